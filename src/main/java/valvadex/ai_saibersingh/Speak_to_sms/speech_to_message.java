@@ -1,0 +1,1406 @@
+package valvadex.ai_saibersingh.Speak_to_sms;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ContactPicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Texting;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The form for the speech_to_message screen. run(CallContext) declares its components, event
+ * handlers and properties; outside the REPL it only queues them, and $define builds the screen from
+ * those queues. Each component lives in a public field whose name equals its component symbol,
+ * because $define fills and reads the fields by that name.
+ */
+public class speech_to_message extends Form implements Runnable
+{
+  /**
+   * The thunk for *the-null-value* (selector 15, which the frame sends to lambda2).
+   */
+  static ModuleMethod nullValueThunk;
+  // Each lambda$FnN is dispatched by speech_to_message$frame to the static method lambda(N+1).
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  /**
+   * Set to null while the module body runs. $define sets it to this form after run() returns and
+   * before any component exists.
+   */
+  public static speech_to_message speech_to_message;
+  static final SimpleSymbol formName;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol speechToMessageInitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString adMobBannerReplType;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString adMobBannerDescType;
+  static final FString label4ReplType;
+  static final SimpleSymbol label4Symbol;
+  static final SimpleSymbol hasMarginsSymbol;
+  static final FString label4DescType;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentValue;
+  static final FString horizontalArrangement1DescType;
+  static final FString label1ReplType;
+  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final FString label1DescType;
+  static final FString textBox1ReplType;
+  static final SimpleSymbol textBox1Symbol;
+  static final SimpleSymbol hintSymbol;
+  static final FString textBox1DescType;
+  static final SimpleSymbol contactPicker1Symbol;
+  static final SimpleSymbol openSymbol;
+  static final SimpleSymbol textBox1GotFocusSymbol;
+  static final SimpleSymbol gotFocusSymbol;
+  static final FString label2ReplType;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2DescType;
+  static final FString contactPickerReplType;
+  static final SimpleSymbol visibleSymbol;
+  static final FString contactPickerDescType;
+  static final SimpleSymbol phoneNumberSymbol;
+  static final SimpleSymbol contactPicker1AfterPickingSymbol;
+  static final SimpleSymbol afterPickingSymbol;
+  static final FString horizontalArrangement2ReplType;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2DescType;
+  static final FString textBox2ReplType;
+  static final SimpleSymbol textBox2Symbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum textBox2HeightValue;
+  static final IntNum textBox2WidthValue;
+  static final SimpleSymbol multiLineSymbol;
+  static final FString textBox2DescType;
+  static final FString image1ReplType;
+  static final SimpleSymbol image1Symbol;
+  static final IntNum image1WidthValue;
+  static final FString image1DescType;
+  static final FString label3ReplType;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3DescType;
+  static final FString horizontalArrangement3ReplType;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final FString horizontalArrangement3DescType;
+  static final FString image2ReplType;
+  static final SimpleSymbol image2Symbol;
+  static final IntNum image2WidthValue;
+  static final FString image2DescType;
+  static final FString speakMessageButtonReplType;
+  static final SimpleSymbol speakMessageSymbol;
+  static final IntNum buttonHeightValue;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum shapeValue;
+  static final FString speakMessageButtonDescType;
+  static final SimpleSymbol speechRecognizer1Symbol;
+  static final SimpleSymbol getTextSymbol;
+  static final SimpleSymbol speakMessageClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString sendButtonReplType;
+  static final SimpleSymbol sendSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum fontSizeValue;
+  static final FString sendButtonDescType;
+  static final SimpleSymbol texting1Symbol;
+  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol sendMessageDirectSymbol;
+  static final SimpleSymbol sendClickSymbol;
+  static final FString speechRecognizerReplType;
+  static final FString speechRecognizerDescType;
+  static final SimpleSymbol resultSymbol;
+  static final SimpleSymbol speechRecognizer1AfterGettingTextSymbol;
+  static final SimpleSymbol afterGettingTextSymbol;
+  static final FString textingReplType;
+  static final FString textingDescType;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public ContactPicker ContactPicker1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public Image Image1;
+  public Image Image2;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public SpeechRecognizer SpeechRecognizer1;
+  public TextBox TextBox1;
+  public TextBox TextBox2;
+  public Texting Texting1;
+  /**
+   * Queue of (container type name init-thunk) lists, newest first. $define reverses it so
+   * components are built in the order run declared them.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Queue of (component . event) pairs, newest first. $define registers them in that order without
+   * reversing.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Thunks or promises that $define forces in registration order, before any component is created.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Queue of (var thunk) lists, newest first. $define reverses it before creating the variables.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Button send;
+  public Button speak_message;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod $define;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public Boolean $Stdebug$Mnform$St;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod speech_to_message$Initialize;
+  public final ModuleMethod TextBox1$GotFocus;
+  public final ModuleMethod ContactPicker1$AfterPicking;
+  public final ModuleMethod speak_message$Click;
+  public final ModuleMethod send$Click;
+  public final ModuleMethod SpeechRecognizer1$AfterGettingText;
+  
+  /**
+   * Each selector number given to a ModuleMethod here is the case label that
+   * speech_to_message$frame switches on. Renumbering a selector or adding a new one means changing
+   * the matching apply and match cases too.
+   */
+  public speech_to_message()
+  {
+    ModuleInfo.register(this);
+    speech_to_message$frame frame = new speech_to_message$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    // Selector 3 is handled by both apply1 and apply2, so lookup-in-form-environment takes an
+    // optional default.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    // Selector 15 is the thunk that yields null for *the-null-value*. $define registers it as a
+    // global variable.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
+    nullValueThunk = nullValueMethod;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    speech_to_message$Initialize = new ModuleMethod(frame, 18, speechToMessageInitializeSymbol, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    TextBox1$GotFocus = new ModuleMethod(frame, 29, textBox1GotFocusSymbol, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    ContactPicker1$AfterPicking = new ModuleMethod(frame, 34, contactPicker1AfterPickingSymbol, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+    speak_message$Click = new ModuleMethod(frame, 49, speakMessageClickSymbol, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    send$Click = new ModuleMethod(frame, 52, sendClickSymbol, 0);
+    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 53, speechRecognizer1AfterGettingTextSymbol, 4097);
+  }
+  
+  /**
+   * Returns Boolean.FALSE, not null, for an unbound name.
+   */
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+  
+  // Runs the module body with output discarded, then performs the module cleanup.
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(context);
+      failure = null;
+    }
+    catch (Throwable thrown)
+    {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+  
+  static {
+    // Any failure while building these constants is rethrown unchecked, which fails initialization
+    // of the class.
+    try
+    {
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      textingDescType = new FString("com.google.appinventor.components.runtime.Texting");
+      textingReplType = new FString("com.google.appinventor.components.runtime.Texting");
+      afterGettingTextSymbol = (SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve();
+      speechRecognizer1AfterGettingTextSymbol = (SimpleSymbol)new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
+      resultSymbol = (SimpleSymbol)new SimpleSymbol("Result").readResolve();
+      speechRecognizerDescType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      speechRecognizerReplType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      sendClickSymbol = (SimpleSymbol)new SimpleSymbol("send$Click").readResolve();
+      sendMessageDirectSymbol = (SimpleSymbol)new SimpleSymbol("SendMessageDirect").readResolve();
+      messageSymbol = (SimpleSymbol)new SimpleSymbol("Message").readResolve();
+      texting1Symbol = (SimpleSymbol)new SimpleSymbol("Texting1").readResolve();
+      sendButtonDescType = new FString("com.google.appinventor.components.runtime.Button");
+      fontSizeValue = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      sendSymbol = (SimpleSymbol)new SimpleSymbol("send").readResolve();
+      sendButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      speakMessageClickSymbol = (SimpleSymbol)new SimpleSymbol("speak_message$Click").readResolve();
+      getTextSymbol = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+      speechRecognizer1Symbol = (SimpleSymbol)new SimpleSymbol("SpeechRecognizer1").readResolve();
+      speakMessageButtonDescType = new FString("com.google.appinventor.components.runtime.Button");
+      shapeValue = IntNum.make(1);
+      shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      buttonHeightValue = IntNum.make(38);
+      speakMessageSymbol = (SimpleSymbol)new SimpleSymbol("speak_message").readResolve();
+      speakMessageButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      image2DescType = new FString("com.google.appinventor.components.runtime.Image");
+      image2WidthValue = IntNum.make(-1010);
+      image2Symbol = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
+      image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement3DescType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3DescType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1DescType = new FString("com.google.appinventor.components.runtime.Image");
+      image1WidthValue = IntNum.make(-1001);
+      image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      textBox2DescType = new FString("com.google.appinventor.components.runtime.TextBox");
+      multiLineSymbol = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
+      textBox2WidthValue = IntNum.make(-1069);
+      textBox2HeightValue = IntNum.make(110);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      textBox2Symbol = (SimpleSymbol)new SimpleSymbol("TextBox2").readResolve();
+      textBox2ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangement2DescType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+      contactPicker1AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("ContactPicker1$AfterPicking").readResolve();
+      phoneNumberSymbol = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
+      contactPickerDescType = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      contactPickerReplType = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      label2DescType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      gotFocusSymbol = (SimpleSymbol)new SimpleSymbol("GotFocus").readResolve();
+      textBox1GotFocusSymbol = (SimpleSymbol)new SimpleSymbol("TextBox1$GotFocus").readResolve();
+      openSymbol = (SimpleSymbol)new SimpleSymbol("Open").readResolve();
+      contactPicker1Symbol = (SimpleSymbol)new SimpleSymbol("ContactPicker1").readResolve();
+      textBox1DescType = new FString("com.google.appinventor.components.runtime.TextBox");
+      hintSymbol = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      textBox1Symbol = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
+      textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      label1DescType = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1DescType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      backgroundColorValue = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4DescType = new FString("com.google.appinventor.components.runtime.Label");
+      hasMarginsSymbol = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      adMobBannerDescType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      speechToMessageInitializeSymbol = (SimpleSymbol)new SimpleSymbol("speech_to_message$Initialize").readResolve();
+      loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      // Two-word value, so the color stays positive
+      titleBarColorValue = IntNum.make(new int[] { -1499549, 0 });
+      titleBarColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol)new SimpleSymbol("speech_to_message").readResolve();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Concatenates the names of the given symbols in order and returns the symbol with that name;
+   * for example, send and $Click give send$Click. An argument that is not a Symbol raises
+   * WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
+    {
+      Pair pair;
+      try
+      {
+        pair = (Pair)rest;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)element;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      // Names are collected in reverse and put back in order once at the end.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try
+    {
+      sequence = (CharSequence)appended;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  /**
+   * Declares the screen. When the runtime reports a REPL, properties, handlers, event
+   * registrations and components are applied at once; otherwise each is queued for $define. The
+   * component declarations below set the creation order, so each HorizontalArrangement must come
+   * before the components that name it as their parent.
+   */
+  public final void run(CallContext context)
+    throws Throwable
+  {
+    // When reached through run(), this consumer discards its input, so the values written to it
+    // below are dropped.
+    Consumer result = context.consumer;
+    // The runtime module must be a Runnable; anything else raises WrongType naming Runnable.run().
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try
+    {
+      runtimeRunnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here and set again by $define once this body has finished.
+    speech_to_message = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
+    try
+    {
+      runtimeRunnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "speech to message", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol), result);
+    }
+    else
+    {
+      // Outside the REPL the form properties are wrapped in a promise, so they take effect only
+      // when $define forces it, before components exist.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Handlers are bound under their full names (component$Event). lookupHandler finds them by
+      // the name EventDispatcher.makeFullEventName builds from the component and event names, so
+      // binding names and event registrations must agree.
+      runtime.addToCurrentFormEnvironment(speechToMessageInitializeSymbol, speech_to_message$Initialize);
+    } else {
+      addToFormEnvironment(speechToMessageInitializeSymbol, speech_to_message$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "speech_to_message", "Initialize");
+    } else {
+      addToEvents(formName, initializeSymbol);
+    }
+    // Each field is nulled before its component is queued. $define later assigns the created
+    // object through the field of the same name.
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, lambda$Fn3), result);
+    } else {
+      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, lambda$Fn4);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Symbol, lambda$Fn5), result);
+    } else {
+      addToComponents(formName, label4DescType, label4Symbol, lambda$Fn6);
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn7), result);
+    } else {
+      addToComponents(formName, horizontalArrangement1DescType, horizontalArrangement1Symbol, lambda$Fn8);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The parent is HorizontalArrangement1, not the form, so this component is created inside
+      // that arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, lambda$Fn9), result);
+    } else {
+      addToComponents(horizontalArrangement1Symbol, label1DescType, label1Symbol, lambda$Fn10);
+    }
+    TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBox1ReplType, textBox1Symbol, lambda$Fn11), result);
+    } else {
+      addToComponents(horizontalArrangement1Symbol, textBox1DescType, textBox1Symbol, lambda$Fn12);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(textBox1GotFocusSymbol, TextBox1$GotFocus);
+    } else {
+      addToFormEnvironment(textBox1GotFocusSymbol, TextBox1$GotFocus);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TextBox1", "GotFocus");
+    } else {
+      addToEvents(textBox1Symbol, gotFocusSymbol);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Symbol, lambda$Fn13), result);
+    } else {
+      addToComponents(formName, label2DescType, label2Symbol, lambda$Fn14);
+    }
+    ContactPicker1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, contactPickerReplType, contactPicker1Symbol, lambda$Fn15), result);
+    } else {
+      addToComponents(formName, contactPickerDescType, contactPicker1Symbol, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(contactPicker1AfterPickingSymbol, ContactPicker1$AfterPicking);
+    } else {
+      addToFormEnvironment(contactPicker1AfterPickingSymbol, ContactPicker1$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ContactPicker1", "AfterPicking");
+    } else {
+      addToEvents(contactPicker1Symbol, afterPickingSymbol);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn17), result);
+    } else {
+      addToComponents(formName, horizontalArrangement2DescType, horizontalArrangement2Symbol, lambda$Fn18);
+    }
+    TextBox2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox2ReplType, textBox2Symbol, lambda$Fn19), result);
+    } else {
+      addToComponents(horizontalArrangement2Symbol, textBox2DescType, textBox2Symbol, lambda$Fn20);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image1ReplType, image1Symbol, lambda$Fn21), result);
+    } else {
+      addToComponents(horizontalArrangement2Symbol, image1DescType, image1Symbol, lambda$Fn22);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Symbol, lambda$Fn23), result);
+    } else {
+      addToComponents(formName, label3DescType, label3Symbol, lambda$Fn24);
+    }
+    HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn25), result);
+    } else {
+      addToComponents(formName, horizontalArrangement3DescType, horizontalArrangement3Symbol, lambda$Fn26);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image2ReplType, image2Symbol, lambda$Fn27), result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, image2DescType, image2Symbol, lambda$Fn28);
+    }
+    speak_message = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, speakMessageButtonReplType, speakMessageSymbol, lambda$Fn29), result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, speakMessageButtonDescType, speakMessageSymbol, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(speakMessageClickSymbol, speak_message$Click);
+    } else {
+      addToFormEnvironment(speakMessageClickSymbol, speak_message$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "speak_message", "Click");
+    } else {
+      addToEvents(speakMessageSymbol, clickSymbol);
+    }
+    send = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sendButtonReplType, sendSymbol, lambda$Fn31), result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, sendButtonDescType, sendSymbol, lambda$Fn32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(sendClickSymbol, send$Click);
+    } else {
+      addToFormEnvironment(sendClickSymbol, send$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "send", "Click");
+    } else {
+      addToEvents(sendSymbol, clickSymbol);
+    }
+    SpeechRecognizer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // False in place of a setter thunk: this component gets no property settings, and the setter
+      // pass in $define skips False entries.
+      Values.writeValues(runtime.addComponentWithinRepl(formName, speechRecognizerReplType, speechRecognizer1Symbol, Boolean.FALSE), result);
+    } else {
+      addToComponents(formName, speechRecognizerDescType, speechRecognizer1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(speechRecognizer1AfterGettingTextSymbol, SpeechRecognizer1$AfterGettingText);
+    } else {
+      addToFormEnvironment(speechRecognizer1AfterGettingTextSymbol, SpeechRecognizer1$AfterGettingText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");
+    } else {
+      addToEvents(speechRecognizer1Symbol, afterGettingTextSymbol);
+    }
+    Texting1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textingReplType, texting1Symbol, Boolean.FALSE), result);
+    } else {
+      addToComponents(formName, textingDescType, texting1Symbol, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+  
+  /**
+   * The value bound to *the-null-value* through selector 15.
+   */
+  static Object lambda2()
+  {
+    return null;
+  }
+  
+  /**
+   * Sets the screen's AppName, Sizing, Title and TitleBarColor. In the REPL the same calls run
+   * inline in run; otherwise this is reached through the promise run queues.
+   */
+  static Object lambda3()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "speech to message", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol);
+  }
+  
+  /**
+   * Handler for the form's Initialize event; asks the banner to load an ad.
+   */
+  public Object speech_to_message$Initialize()
+    throws Throwable
+  {
+    // Comes first in every handler so component lookups resolve against this form.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+  }
+  
+  /**
+   * Each component has a Repl and a plain setter with the same body; the lower-numbered one is the
+   * Repl variant. run uses the Repl one in the REPL and the plain one otherwise, so an edit to one
+   * variant does not reach the other mode.
+   */
+  static Object lambda4()
+    throws Throwable
+  {
+    // The ad unit ID is set as text; TestMode is false in both modes.
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda5()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda6()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda7()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda8()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda9()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda10()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "To:", textSymbol);
+  }
+  
+  static Object lambda11()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "To:", textSymbol);
+  }
+  
+  static Object lambda12()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "tap to pick a contact", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda13()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "tap to pick a contact", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  public Object TextBox1$GotFocus()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    // Opens the contact list. The chosen number arrives later through ContactPicker1's
+    // AfterPicking event, not as this call's result.
+    return runtime.callComponentMethod(contactPicker1Symbol, openSymbol, LList.Empty, LList.Empty);
+  }
+  
+  static Object lambda14()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda15()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda16()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(contactPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda17()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(contactPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  public Object ContactPicker1$AfterPicking()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, runtime.getProperty$1(contactPicker1Symbol, phoneNumberSymbol), textSymbol);
+  }
+  
+  static Object lambda18()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda19()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda20()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBox2WidthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "your message will come here", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object lambda21()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBox2WidthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "your message will come here", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object lambda22()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberSymbol);
+  }
+  
+  static Object lambda23()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberSymbol);
+  }
+  
+  static Object lambda24()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda25()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object lambda26()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda27()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
+  static Object lambda28()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberSymbol);
+  }
+  
+  static Object lambda29()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberSymbol);
+  }
+  
+  static Object lambda30()
+    throws Throwable
+  {
+    // buttonHeightValue and shapeValue are shared with the send button, and the width reuses
+    // textBox2HeightValue, so changing any of them changes more than this button.
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, widthSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, imageSymbol, "SPEAK.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(speakMessageSymbol, shapeSymbol, shapeValue, numberSymbol);
+  }
+  
+  static Object lambda31()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, widthSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(speakMessageSymbol, imageSymbol, "SPEAK.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(speakMessageSymbol, shapeSymbol, shapeValue, numberSymbol);
+  }
+  
+  public Object speak_message$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    // Starts recognition. The text arrives later through the AfterGettingText event, not as this
+    // call's result.
+    return runtime.callComponentMethod(speechRecognizer1Symbol, getTextSymbol, LList.Empty, LList.Empty);
+  }
+  
+  static Object lambda32()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sendSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, widthSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, textPropertySymbol, "send", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sendSymbol, shapeSymbol, shapeValue, numberSymbol);
+  }
+  
+  static Object lambda33()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sendSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, widthSymbol, textBox2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sendSymbol, textPropertySymbol, "send", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sendSymbol, shapeSymbol, shapeValue, numberSymbol);
+  }
+  
+  public Object send$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    // Copies the recipient and the message into Texting1 at click time, then sends without
+    // opening the messaging app.
+    runtime.setAndCoerceProperty$Ex(texting1Symbol, phoneNumberSymbol, runtime.getProperty$1(textBox1Symbol, textPropertySymbol), textSymbol);
+    runtime.setAndCoerceProperty$Ex(texting1Symbol, messageSymbol, runtime.getProperty$1(textBox2Symbol, textPropertySymbol), textSymbol);
+    return runtime.callComponentMethod(texting1Symbol, sendMessageDirectSymbol, LList.Empty, LList.Empty);
+  }
+  
+  public Object SpeechRecognizer1$AfterGettingText(Object result)
+    throws Throwable
+  {
+    // result is only passed to sanitizeComponentData. The text written to TextBox2 comes from
+    // SpeechRecognizer1's Result property.
+    runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textPropertySymbol, runtime.getProperty$1(speechRecognizer1Symbol, resultSymbol), textSymbol);
+  }
+  
+  /**
+   * Discards the message, so no log call in this class produces output, including the formatted
+   * ones in addToFormEnvironment.
+   */
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    // Rebinding a name replaces its value. Component names, handler names and the form name all
+    // share this one environment.
+    form$Mnenvironment.put(name, object);
+  }
+  
+  // Falls back to defaultValue when there is no environment or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  /**
+   * Requires run to have created form$Mnenvironment; unlike the two-argument lookup, this does not
+   * check for null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Prepends, so the list holds the newest registration first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    // The init thunk may be False, meaning no property setters.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    // $define calls the thunk and stores its result as the variable's value. var must be a Symbol
+    // by then, or WrongType is raised.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    // Prepends; $define reverses the list before forcing, so thunks run in registration order.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // A null error is forwarded as null, not as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  /**
+   * Shows the exception's message in an alert whose button reads "End Application". A
+   * YailRuntimeError supplies its own error type; any other exception is labelled "Runtime Error".
+   * A failure while doing this is rethrown unchecked.
+   */
+  public void processException(Object ex)
+  {
+    try
+    {
+      // getMessage is looked up by name at run time, so ex is not required to be declared as a
+      // Throwable.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Runs the handler only when the component name is bound, and bound to this exact object (==). A
+   * different object under the same name is ignored and the method returns false. If the name is
+   * not bound at all, the delegation is removed so later events for it stop arriving here.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject))
+    {
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          // Event arguments reach the handler in their original order. A handler that throws is
+          // logged and reported through processException, and the event counts as unhandled.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    // A missing handler yields Boolean.FALSE, not null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+  
+  /**
+   * Builds the screen after the module body has queued everything. The steps run in this order:
+   * register events, create global variables, force the after-creation thunks (the form
+   * properties), then make three passes over the same reversed component list. The first pass
+   * creates and binds every component, the second runs each setter thunk, and the third calls
+   * Initialize on each. Because all components exist before any setter runs, a setter may refer to
+   * any component.
+   */
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        // An Exception from the body is reported, and setup continues with whatever was queued
+        // before it.
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Binding the form under its own name lets components whose container is formName find their
+      // parent.
+      speech_to_message = this;
+      addToFormEnvironment(formName, this);
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
+      {
+        try
+        {
+          eventPair = (Pair)events;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        // Added after everything run queued, so *the-null-value* is created last.
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
+        Pair varPair;
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr())
+        {
+          try
+          {
+            varPair = (Pair)varValPairs;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkPair;
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
+        {
+          try
+          {
+            thunkPair = (Pair)thunks;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr())
+        {
+          try
+          {
+            createPair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // An unbound container yields Boolean.FALSE here, so a child queued before its container
+          // is constructed with False as its parent.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Creates the component, passing its container as the constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the object in the public field named by the component symbol; a field with
+          // exactly that name must exist.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair initPair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr())
+        {
+          try
+          {
+            initPair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // False means this component has no setters.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr())
+        {
+          try
+          {
+            initializePair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Reads each component back from its field, so this pass sees whatever the field holds
+          // after the setter pass.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError exception)
+      {
+        // Only YailRuntimeError is reported here; any other throwable leaves $define unchecked.
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}

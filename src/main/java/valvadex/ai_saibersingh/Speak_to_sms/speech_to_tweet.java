@@ -1,0 +1,892 @@
+package valvadex.ai_saibersingh.Speak_to_sms;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Twitter;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The form for the speech_to_tweet screen. run(CallContext) declares its components, event
+ * handlers and properties; outside the REPL it only queues them, and $define builds the screen from
+ * those queues. Each component lives in a public field whose name equals its component symbol,
+ * because $define fills and reads the fields by that name.
+ */
+public class speech_to_tweet extends Form implements Runnable
+{
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  /**
+   * Set to null while the module body runs. $define sets it to this form after run() returns and
+   * before any component exists.
+   */
+  public static speech_to_tweet speech_to_tweet;
+  static final SimpleSymbol formName;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final FString textBoxReplType;
+  static final SimpleSymbol textBox1Symbol;
+  static final SimpleSymbol hintSymbol;
+  static final SimpleSymbol multiLineSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString textBoxDescType;
+  static final FString speakButtonReplType;
+  static final SimpleSymbol speakSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final FString speakButtonDescType;
+  static final SimpleSymbol speechRecognizer1Symbol;
+  static final SimpleSymbol getTextSymbol;
+  static final SimpleSymbol speakClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString tweetButtonReplType;
+  static final SimpleSymbol tweetSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final FString tweetButtonDescType;
+  static final SimpleSymbol twitter1Symbol;
+  static final SimpleSymbol tweetMethodSymbol;
+  static final PairWithPosition tweetArgs;
+  static final SimpleSymbol tweetClickSymbol;
+  static final FString speechRecognizerReplType;
+  static final FString speechRecognizerDescType;
+  static final SimpleSymbol resultSymbol;
+  static final SimpleSymbol speechRecognizer1AfterGettingTextSymbol;
+  static final SimpleSymbol afterGettingTextSymbol;
+  static final FString twitterReplType;
+  static final FString twitterDescType;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  public SpeechRecognizer SpeechRecognizer1;
+  public TextBox TextBox1;
+  public Twitter Twitter1;
+  /**
+   * Queue of (container type name init-thunk) lists, newest first. $define reverses it so
+   * components are built in the order run declared them.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Queue of (component . event) pairs, newest first. $define registers them in that order without
+   * reversing.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Thunks or promises that $define forces in registration order, before any component is created.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Queue of (var thunk) lists, newest first. $define reverses it before creating the variables.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Button speak;
+  public Button tweet;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod $define;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public Boolean $Stdebug$Mnform$St;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod speak$Click;
+  public final ModuleMethod tweet$Click;
+  public final ModuleMethod SpeechRecognizer1$AfterGettingText;
+  
+  /**
+   * Each selector number given to a ModuleMethod here is the case label that speech_to_tweet$frame
+   * switches on. Renumbering a selector or adding a new one means changing the matching apply and
+   * match cases too.
+   */
+  public speech_to_tweet()
+  {
+    ModuleInfo.register(this);
+    speech_to_tweet$frame frame = new speech_to_tweet$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    // Selector 3 is handled by both apply1 and apply2, so lookup-in-form-environment takes an
+    // optional default.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    // Selector 15 is the thunk that yields null for *the-null-value*. $define registers it as a
+    // global variable.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
+    lambda$Fn1 = nullValueMethod;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    speak$Click = new ModuleMethod(frame, 22, speakClickSymbol, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    tweet$Click = new ModuleMethod(frame, 25, tweetClickSymbol, 0);
+    // SpeechRecognizer1 has no setter pair, so its handler takes the next selector. It is called
+    // with the event's one argument.
+    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 26, speechRecognizer1AfterGettingTextSymbol, 4097);
+  }
+  
+  /**
+   * Returns Boolean.FALSE, not null, for an unbound name.
+   */
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+  
+  // Runs the module body with output discarded, then performs the module cleanup.
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(context);
+      failure = null;
+    }
+    catch (Throwable thrown)
+    {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+  
+  static {
+    // Any failure while building these constants is rethrown unchecked, which fails initialization
+    // of the class.
+    try
+    {
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      twitterDescType = new FString("com.google.appinventor.components.runtime.Twitter");
+      twitterReplType = new FString("com.google.appinventor.components.runtime.Twitter");
+      afterGettingTextSymbol = (SimpleSymbol)new SimpleSymbol("AfterGettingText").readResolve();
+      speechRecognizer1AfterGettingTextSymbol = (SimpleSymbol)new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
+      resultSymbol = (SimpleSymbol)new SimpleSymbol("Result").readResolve();
+      speechRecognizerDescType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      speechRecognizerReplType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      tweetClickSymbol = (SimpleSymbol)new SimpleSymbol("tweet$Click").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      tweetArgs = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/speech_to_tweet.yail",
+          184418);
+      tweetMethodSymbol = (SimpleSymbol)new SimpleSymbol("Tweet").readResolve();
+      twitter1Symbol = (SimpleSymbol)new SimpleSymbol("Twitter1").readResolve();
+      tweetButtonDescType = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      tweetSymbol = (SimpleSymbol)new SimpleSymbol("tweet").readResolve();
+      tweetButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      speakClickSymbol = (SimpleSymbol)new SimpleSymbol("speak$Click").readResolve();
+      getTextSymbol = (SimpleSymbol)new SimpleSymbol("GetText").readResolve();
+      speechRecognizer1Symbol = (SimpleSymbol)new SimpleSymbol("SpeechRecognizer1").readResolve();
+      speakButtonDescType = new FString("com.google.appinventor.components.runtime.Button");
+      imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      speakSymbol = (SimpleSymbol)new SimpleSymbol("speak").readResolve();
+      speakButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      textBoxDescType = new FString("com.google.appinventor.components.runtime.TextBox");
+      booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      multiLineSymbol = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
+      hintSymbol = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      textBox1Symbol = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
+      textBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      // Two-word value, so the color stays positive
+      titleBarColorValue = IntNum.make(new int[] { -1499549, 0 });
+      titleBarColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol)new SimpleSymbol("speech_to_tweet").readResolve();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Concatenates the names of the given symbols in order and returns the symbol with that name;
+   * for example, tweet and $Click give tweet$Click. An argument that is not a Symbol raises
+   * WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
+    {
+      Pair pair;
+      try
+      {
+        pair = (Pair)rest;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)element;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      // Names are collected in reverse and put back in order once at the end.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try
+    {
+      sequence = (CharSequence)appended;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  /**
+   * Declares the screen. When the runtime reports a REPL, properties, handlers, event
+   * registrations and components are applied at once; otherwise each is queued for $define. All
+   * components sit directly on the screen.
+   */
+  public final void run(CallContext context)
+    throws Throwable
+  {
+    // When reached through run(), this consumer discards its input, so the values written to it
+    // below are dropped.
+    Consumer result = context.consumer;
+    // The runtime module must be a Runnable; anything else raises WrongType naming Runnable.run().
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try
+    {
+      runtimeRunnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here and set again by $define once this body has finished.
+    speech_to_tweet = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
+    try
+    {
+      runtimeRunnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      // Must set the same values as lambda3.
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "speech to tweet", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol), result);
+    }
+    else
+    {
+      // Outside the REPL the form properties are wrapped in a promise, so they take effect only
+      // when $define forces it, before components exist.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    // Each field is nulled before its component is queued. $define later assigns the created
+    // object through the field of the same name.
+    TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textBoxReplType, textBox1Symbol, lambda$Fn3), result);
+    } else {
+      addToComponents(formName, textBoxDescType, textBox1Symbol, lambda$Fn4);
+    }
+    speak = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, speakButtonReplType, speakSymbol, lambda$Fn5), result);
+    } else {
+      addToComponents(formName, speakButtonDescType, speakSymbol, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The handler is bound under speak$Click. lookupHandler finds handlers by the name
+      // EventDispatcher.makeFullEventName builds from the component and event names, so binding
+      // names and event registrations must agree.
+      runtime.addToCurrentFormEnvironment(speakClickSymbol, speak$Click);
+    } else {
+      addToFormEnvironment(speakClickSymbol, speak$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "speak", "Click");
+    } else {
+      addToEvents(speakSymbol, clickSymbol);
+    }
+    tweet = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tweetButtonReplType, tweetSymbol, lambda$Fn7), result);
+    } else {
+      addToComponents(formName, tweetButtonDescType, tweetSymbol, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(tweetClickSymbol, tweet$Click);
+    } else {
+      addToFormEnvironment(tweetClickSymbol, tweet$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tweet", "Click");
+    } else {
+      addToEvents(tweetSymbol, clickSymbol);
+    }
+    SpeechRecognizer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // False in place of a setter thunk: this component gets no property settings, and the setter
+      // pass in $define skips False entries.
+      Values.writeValues(runtime.addComponentWithinRepl(formName, speechRecognizerReplType, speechRecognizer1Symbol, Boolean.FALSE), result);
+    } else {
+      addToComponents(formName, speechRecognizerDescType, speechRecognizer1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(speechRecognizer1AfterGettingTextSymbol, SpeechRecognizer1$AfterGettingText);
+    } else {
+      addToFormEnvironment(speechRecognizer1AfterGettingTextSymbol, SpeechRecognizer1$AfterGettingText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");
+    } else {
+      addToEvents(speechRecognizer1Symbol, afterGettingTextSymbol);
+    }
+    Twitter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, twitterReplType, twitter1Symbol, Boolean.FALSE), result);
+    } else {
+      addToComponents(formName, twitterDescType, twitter1Symbol, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+  
+  /**
+   * Sets the screen's AppName, Title and TitleBarColor. In the REPL the same calls run inline in
+   * run; otherwise this is reached through the promise run queues.
+   */
+  static Object lambda3()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "speech to tweet", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol);
+  }
+  
+  /**
+   * Each component with properties has a Repl setter and a plain one with the same body. run uses
+   * the Repl one in the REPL and the plain one otherwise, so an edit to one variant does not reach
+   * the other mode.
+   */
+  static Object lambda4()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "your tweet will come here", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object lambda5()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "your tweet will come here", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object lambda6()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(speakSymbol, imageSymbol, "SPEAK.png", textSymbol);
+  }
+  
+  static Object lambda7()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(speakSymbol, imageSymbol, "SPEAK.png", textSymbol);
+  }
+  
+  public Object speak$Click()
+    throws Throwable
+  {
+    // Comes first in every handler so component lookups resolve against this form.
+    runtime.setThisForm();
+    // Starts recognition. The text arrives later through the AfterGettingText event, not as this
+    // call's result.
+    return runtime.callComponentMethod(speechRecognizer1Symbol, getTextSymbol, LList.Empty, LList.Empty);
+  }
+  
+  static Object lambda8()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tweetSymbol, textPropertySymbol, "tweet", textSymbol);
+  }
+  
+  static Object lambda9()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tweetSymbol, textPropertySymbol, "tweet", textSymbol);
+  }
+  
+  public Object tweet$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    // Reads TextBox1.Text at click time and passes it as the single tweet argument. tweetArgs
+    // holds one type per argument and must stay the same length as the argument list.
+    return runtime.callComponentMethod(twitter1Symbol, tweetMethodSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), tweetArgs);
+  }
+  
+  public Object SpeechRecognizer1$AfterGettingText(Object result)
+    throws Throwable
+  {
+    // result is only passed to sanitizeComponentData. The text written to TextBox1 comes from
+    // SpeechRecognizer1's Result property.
+    runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, runtime.getProperty$1(speechRecognizer1Symbol, resultSymbol), textSymbol);
+  }
+  
+  /**
+   * Discards the message, so no log call in this class produces output, including the formatted
+   * ones in addToFormEnvironment.
+   */
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    // Rebinding a name replaces its value. Component names, handler names and the form name all
+    // share this one environment.
+    form$Mnenvironment.put(name, object);
+  }
+  
+  // Falls back to defaultValue when there is no environment or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  /**
+   * Requires run to have created form$Mnenvironment; unlike the two-argument lookup, this does not
+   * check for null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Prepends, so the list holds the newest registration first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    // The init thunk may be False, meaning no property setters.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    // $define calls the thunk and stores its result as the variable's value. var must be a Symbol
+    // by then, or WrongType is raised.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    // Prepends; $define reverses the list before forcing, so thunks run in registration order.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // A null error is forwarded as null, not as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  /**
+   * Shows the exception's message in an alert whose button reads "End Application". A
+   * YailRuntimeError supplies its own error type; any other exception is labelled "Runtime Error".
+   * A failure while doing this is rethrown unchecked.
+   */
+  public void processException(Object ex)
+  {
+    try
+    {
+      // getMessage is looked up by name at run time, so ex is not required to be declared as a
+      // Throwable.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Runs the handler only when the component name is bound, and bound to this exact object (==). A
+   * different object under the same name is ignored and the method returns false. If the name is
+   * not bound at all, the delegation is removed so later events for it stop arriving here.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject))
+    {
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          // Event arguments reach the handler in their original order. A handler that throws is
+          // logged and reported through processException, and the event counts as unhandled.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    // A missing handler yields Boolean.FALSE, not null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+  
+  /**
+   * Builds the screen after the module body has queued everything. The steps run in this order:
+   * register events, create global variables, force the after-creation thunks (the form
+   * properties), then make three passes over the same reversed component list. The first pass
+   * creates and binds every component, the second runs each setter thunk, and the third calls
+   * Initialize on each.
+   */
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        // An Exception from the body is reported, and setup continues with whatever was queued
+        // before it.
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Binding the form under its own name lets components whose container is formName find their
+      // parent.
+      speech_to_tweet = this;
+      addToFormEnvironment(formName, this);
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
+      {
+        try
+        {
+          eventPair = (Pair)events;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        // Added after everything run queued, so *the-null-value* is created last.
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        Pair varPair;
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr())
+        {
+          try
+          {
+            varPair = (Pair)varValPairs;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkPair;
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
+        {
+          try
+          {
+            thunkPair = (Pair)thunks;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr())
+        {
+          try
+          {
+            createPair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Creates the component, passing its container as the constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the object in the public field named by the component symbol; a field with
+          // exactly that name must exist.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair initPair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr())
+        {
+          try
+          {
+            initPair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // False means this component has no setters.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr())
+        {
+          try
+          {
+            initializePair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Reads each component back from its field, so this pass sees whatever the field holds
+          // after the setter pass.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError exception)
+      {
+        // Only YailRuntimeError is reported here; any other throwable leaves $define unchecked.
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * The value bound to *the-null-value* through selector 15.
+   */
+  static Object lambda2()
+  {
+    return null;
+  }
+  
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}

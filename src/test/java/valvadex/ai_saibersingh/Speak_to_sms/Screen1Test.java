@@ -1,0 +1,62 @@
+package valvadex.ai_saibersingh.Speak_to_sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+	@Test
+	public void startShowsTheMenuAndLoadsBothBanners() {
+		Screen1 screen1 = Screens.start();
+
+		assertEquals(Arrays.asList("Speech To Text", "Speech to Text", "Speech to Message ", "Speech to Tweet", "Text to Speech", "About", "About the developer"),
+				Screens.texts(screen1));
+		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+	}
+
+	@Test
+	public void eachScreenButtonOpensItsScreen() {
+		Screen1 screen1 = Screens.start();
+
+		Screens.open(screen1, screen1.speech_to_text, speech_to_text.class);
+		Screens.open(screen1, screen1.speech_to_message, speech_to_message.class);
+		Screens.open(screen1, screen1.text_to_speech, text_to_speech.class);
+		assertEquals("speech to tweet", Screens.open(screen1, screen1.speech_to_tweet, speech_to_tweet.class).getTitle().toString());
+		assertEquals("about", Screens.open(screen1, screen1.about, about.class).getTitle().toString());
+	}
+
+	@Test
+	public void aboutTheDeveloperShowsItsDialog() {
+		Screen1 screen1 = Screens.start();
+
+		screen1.developer.getView().performClick();
+
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("About the developer", shadowOf(dialog).getTitle().toString());
+		assertEquals("This app is developed by Jordan Vale a 15 year old advanced app developer.", shadowOf(dialog).getMessage().toString());
+		assertEquals("Nice", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+	}
+
+	@Test
+	public void clockReloadsBothBannersEveryThreeMinutes() {
+		Screens.start();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(170000));
+		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
+		assertEquals(4, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+	}
+}

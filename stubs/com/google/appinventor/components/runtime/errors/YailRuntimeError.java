@@ -1,0 +1,18 @@
+/*
+ * Replacement for the component runtime's errors.YailRuntimeError: an error raised by the blocks'
+ * runtime, with the type the error alert shows as its title.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+	private final String errorType;
+
+	public YailRuntimeError(String message, String errorType) {
+		super(message);
+		this.errorType = errorType;
+	}
+
+	public String getErrorType() {
+		return errorType;
+	}
+}

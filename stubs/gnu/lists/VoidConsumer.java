@@ -1,0 +1,13 @@
+/*
+ * Replacement for the Kawa runtime's gnu.lists.VoidConsumer: a consumer that discards what it is
+ * given.
+ */
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+	public static final VoidConsumer instance = new VoidConsumer();
+
+	@Override
+	public void writeObject(Object value) {
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Replacement for the Kawa runtime's kawa.lib.misc: symbols to and from strings, and force.
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.getName();
+	}
+
+	// Anything that is not a promise is its own value.
+	public static Object force(Object promise) throws Throwable {
+		return promise instanceof Promise ? ((Promise) promise).force() : promise;
+	}
+}
