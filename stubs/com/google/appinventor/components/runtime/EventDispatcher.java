@@ -24,13 +24,20 @@ public class EventDispatcher {
 		registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
 	}
 
-	// True when a handler ran without failing.
+	// True when a handler ran without failing. While it runs, the handler's screen is the active
+	// one, even when another screen is shown.
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching dispatcher = component.getDispatchDelegate();
 		Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
 		boolean handled = false;
-		for (String componentName : new ArrayList<>(names)) {
-			handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+		Form shown = Form.activeForm;
+		Form.activeForm = (Form) dispatcher;
+		try {
+			for (String componentName : new ArrayList<>(names)) {
+				handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+			}
+		} finally {
+			Form.activeForm = shown;
 		}
 		return handled;
 	}

@@ -16,7 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-	private static Form activeForm;
+	// The screen whose event is being handled, else the one built or shown last.
+	static Form activeForm;
 
 	private LinearLayout column;
 	private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
@@ -50,7 +51,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		activeForm = this;
 	}
 
-	// The screen being built or shown last; the blocks' runtime finds components in it.
+	// The blocks' runtime finds components in this screen.
 	public static Form getActiveForm() {
 		return activeForm;
 	}
