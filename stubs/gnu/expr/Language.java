@@ -10,8 +10,4 @@ public class Language {
 	public static void setDefaults(Language language) {
 		defaults.set(language);
 	}
-
-	public static Language getDefaultLanguage() {
-		return defaults.get();
-	}
 }

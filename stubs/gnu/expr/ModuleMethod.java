@@ -44,11 +44,6 @@ public class ModuleMethod extends Procedure {
 	}
 
 	@Override
-	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-		return module.apply3(this, arg1, arg2, arg3);
-	}
-
-	@Override
 	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}

@@ -1,11 +1,13 @@
 package valvadex.ai_saibersingh.Speak_to_sms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -25,6 +27,14 @@ public class Screen1Test {
 		assertEquals(Arrays.asList("Speech To Text", "Speech to Text", "Speech to Message ", "Speech to Tweet", "Text to Speech", "About", "About the developer"),
 				Screens.texts(screen1));
 		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+	}
+
+	@Test
+	public void coloursGivenAsUnsignedWordsReachAndroidAsArgb() {
+		Screen1 screen1 = Screens.start();
+
+		assertEquals(0xFFF44336, ((ColorDrawable) screen1.speech_to_text.getView().getBackground()).getColor());
+		assertEquals(Color.WHITE, ((TextView) screen1.speech_to_text.getView()).getCurrentTextColor());
 	}
 
 	@Test

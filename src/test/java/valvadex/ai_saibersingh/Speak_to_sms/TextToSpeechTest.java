@@ -49,6 +49,20 @@ public class TextToSpeechTest {
 	}
 
 	@Test
+	public void aCountStoredAsTextCountsAsTheNumberItReads() {
+		text_to_speech first = open();
+		first.Tiny_DB1.StoreValue("times", "1");
+		open();
+		assertEquals("2", storedTimes());
+		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+
+		first.Tiny_DB1.StoreValue("times", "2.0");
+		open();
+		assertEquals("0", storedTimes());
+		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+	}
+
+	@Test
 	public void sayItSpeaksTheTypedTextInIndianEnglish() {
 		ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "IN"));
 		text_to_speech screen = open();
