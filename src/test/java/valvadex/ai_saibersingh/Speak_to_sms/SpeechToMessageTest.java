@@ -1,6 +1,7 @@
 package valvadex.ai_saibersingh.Speak_to_sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,11 +16,14 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.telephony.SmsManager;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 
@@ -69,7 +73,11 @@ public class SpeechToMessageTest {
 	}
 
 	@Test
-	public void startLoadsTheBanner() {
+	public void startLaysOutTheScreenAndLoadsTheBanner() {
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals(Arrays.asList("To:", "send"), Screens.texts(screen));
+		assertEquals(screen.HorizontalArrangement1.getView(), screen.TextBox1.getView().getParent());
+		assertEquals(screen.HorizontalArrangement3.getView(), screen.send.getView().getParent());
 		// Screen1's two banners, then this screen's
 		assertEquals(3, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
 	}
