@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ public class Screen1Test {
 
 		assertEquals(Arrays.asList("Speech To Text", "Speech to Text", "Speech to Message ", "Speech to Tweet", "Text to Speech", "About", "About the developer"),
 				Screens.texts(screen1));
-		assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+		assertEquals(Arrays.asList("AdMob_Banner1 LoadAd ca-app-pub-0000000000000000/0000000000", "AdMob_Banner2 LoadAd ca-app-pub-0000000000000000/0000000000"),
+				ShadowLog.getLogsForTag("ThunkableAdMobBanner").stream().map(log -> log.msg).collect(Collectors.toList()));
 	}
 
 	@Test
