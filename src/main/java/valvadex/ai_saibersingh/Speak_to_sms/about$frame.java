@@ -271,14 +271,10 @@ public class about$frame
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof about))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default: 
       return super.match1(proc, value1, context);
     }
@@ -330,11 +326,11 @@ public class about$frame
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof about)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -342,7 +338,7 @@ public class about$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -75,6 +75,7 @@ public class speech_to_message$frame extends ModuleBody {
 			case 1:
 			case 10:
 			case 11:
+			case 12:
 			case 53:
 				// The argument is stored in ctx, and pc holds the argument count, so the later
 				// call goes to apply1 with this value.
@@ -89,14 +90,6 @@ public class speech_to_message$frame extends ModuleBody {
 				if (!(arg1 instanceof Symbol)) {
 					// In match4 the codes run from -786431 to -786428 for arguments 1 to 4, so
 					// this code marks argument 1.
-					return -786431;
-				}
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			case 12:
-				if (!(arg1 instanceof speech_to_message)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
@@ -240,11 +233,11 @@ public class speech_to_message$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof speech_to_message)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -252,7 +245,7 @@ public class speech_to_message$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;

@@ -331,14 +331,10 @@ public class speech_to_text$frame
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof speech_to_text))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 37: 
       context.value1 = value1;
       context.proc = proc;
@@ -395,11 +391,11 @@ public class speech_to_text$frame
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof speech_to_text)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -407,7 +403,7 @@ public class speech_to_text$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -183,6 +183,7 @@ public class text_to_speech$frame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -192,14 +193,6 @@ public class text_to_speech$frame extends ModuleBody
       // A negative result rejects the call before anything is applied. Each argument position that
       // fails gives its own code.
       if (!(paramObject instanceof Symbol)) {
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    case 12:
-      if (!(paramObject instanceof text_to_speech)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -253,11 +246,11 @@ public class text_to_speech$frame extends ModuleBody
       return 0;
     // Arguments are checked in order, and the first mismatch ends the match.
     case 13:
-      if (!(paramObject1 instanceof text_to_speech)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -265,7 +258,7 @@ public class text_to_speech$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -25,6 +25,18 @@ public class AboutAndTweetTest {
 	}
 
 	@Test
+	public void theFramesTakeAnEventAndAnExceptionAsTheRuntimeCallsThem() throws Throwable {
+		speech_to_tweet tweetScreen = Screens.open(screen1, screen1.speech_to_tweet, speech_to_tweet.class);
+		Screens.type(tweetScreen.TextBox1, "good night");
+		assertEquals(Boolean.TRUE, Screens.call(tweetScreen.dispatchEvent, tweetScreen.tweet, "tweet", "Click", new Object[0]));
+		assertEquals("Tweet good night", ShadowLog.getLogsForTag("Twitter").get(0).msg);
+		assertEquals("no network", Screens.reported(tweetScreen.process$Mnexception, new IllegalStateException("no network")));
+
+		about aboutScreen = Screens.open(screen1, screen1.about, about.class);
+		assertEquals("no connection", Screens.reported(aboutScreen.process$Mnexception, new IllegalStateException("no connection")));
+	}
+
+	@Test
 	public void speakPutsTheRecognizedTextInTheTweetBox() {
 		speech_to_tweet screen = Screens.open(screen1, screen1.speech_to_tweet, speech_to_tweet.class);
 

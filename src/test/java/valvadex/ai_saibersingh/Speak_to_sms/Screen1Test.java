@@ -63,6 +63,15 @@ public class Screen1Test {
 	}
 
 	@Test
+	public void theFrameTakesAnEventAndAnExceptionAsTheRuntimeCallsThem() throws Throwable {
+		Screen1 screen1 = Screens.start();
+
+		assertEquals(Boolean.TRUE, Screens.call(screen1.dispatchEvent, screen1.developer, "developer", "Click", new Object[0]));
+		assertEquals("About the developer", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals("no network", Screens.reported(screen1.process$Mnexception, new IllegalStateException("no network")));
+	}
+
+	@Test
 	public void clockReloadsBothBannersEveryThreeMinutes() {
 		Screens.start();
 

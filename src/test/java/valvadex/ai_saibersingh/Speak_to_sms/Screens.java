@@ -11,11 +11,16 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Opens screens the way the app does: Screen1 from the launcher, the others from Screen1's
@@ -65,6 +70,25 @@ final class Screens {
 		int[] location = new int[2];
 		view.getLocationOnScreen(location);
 		return location;
+	}
+
+	// Calls a screen's procedure as the Scheme runtime's call protocol does: the frame's match takes
+	// the arguments into the call context, then apply runs with them.
+	static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+		CallContext context = CallContext.getInstance();
+		ModuleBody frame = procedure.module;
+		if (args.length == 1) {
+			assertEquals(0, frame.match1(procedure, args[0], context));
+			return frame.apply1(procedure, context.value1);
+		}
+		assertEquals(0, frame.match4(procedure, args[0], args[1], args[2], args[3], context));
+		return frame.apply4(procedure, context.value1, context.value2, context.value3, context.value4);
+	}
+
+	// The message of the runtime error alert that the screen's process-exception shows.
+	static String reported(ModuleMethod processException, Throwable failure) throws Throwable {
+		call(processException, failure);
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	static void type(AndroidViewComponent textBox, String text) {

@@ -14,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.speech.RecognizerIntent;
 import android.telephony.SmsManager;
 
 import java.util.Arrays;
@@ -114,6 +115,13 @@ public class SpeechToMessageTest {
 		speak("on my way home");
 		screen.send.getView().performClick();
 		assertSent("+91 98450 22222", "on my way home");
+	}
+
+	@Test
+	public void theFrameTakesAnEventAndAnExceptionAsTheRuntimeCallsThem() throws Throwable {
+		assertEquals(Boolean.TRUE, Screens.call(screen.dispatchEvent, screen.speak_message, "speak_message", "Click", new Object[0]));
+		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+		assertEquals("no network", Screens.reported(screen.process$Mnexception, new IllegalStateException("no network")));
 	}
 
 	private IntentForResult focusToBox() {

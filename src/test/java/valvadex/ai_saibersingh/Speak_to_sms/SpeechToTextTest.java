@@ -69,6 +69,13 @@ public class SpeechToTextTest {
 		assertEquals("typed afterwards", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
+	@Test
+	public void theFrameTakesAnEventAndAnExceptionAsTheRuntimeCallsThem() throws Throwable {
+		assertEquals(Boolean.TRUE, Screens.call(screen.dispatchEvent, screen.speak, "speak", "Click", new Object[0]));
+		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+		assertEquals("no network", Screens.reported(screen.process$Mnexception, new IllegalStateException("no network")));
+	}
+
 	static Intent results(String... texts) {
 		return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(texts)));
 	}

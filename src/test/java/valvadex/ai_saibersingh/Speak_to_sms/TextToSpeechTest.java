@@ -86,6 +86,15 @@ public class TextToSpeechTest {
 	}
 
 	@Test
+	public void theFrameTakesAnEventAndAnExceptionAsTheRuntimeCallsThem() throws Throwable {
+		text_to_speech screen = open();
+
+		assertEquals(Boolean.TRUE, Screens.call(screen.dispatchEvent, screen, "text_to_speech", "BackPressed", new Object[0]));
+		assertTrue(screen.isFinishing());
+		assertEquals("no network", Screens.reported(screen.process$Mnexception, new IllegalStateException("no network")));
+	}
+
+	@Test
 	public void theClockReloadsTheBanner() {
 		open();
 
