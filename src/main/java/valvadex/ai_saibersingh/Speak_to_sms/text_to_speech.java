@@ -53,117 +53,117 @@ import kawa.standard.require;
  * creates and starts them.
  */
 public class text_to_speech extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod textToSpeech1ReplInit = null;
+  static ModuleMethod textToSpeech1Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod textBox1ReplInit = null;
+  static ModuleMethod textBox1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod sayItReplInit = null;
+  static ModuleMethod sayItInit = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
   /**
    * Holds the live screen instance. It is null while run() executes and is set by $define once
    * run() has returned.
    */
   public static text_to_speech text_to_speech;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit23;
-  static final IntNum Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final IntNum Lit17;
-  static final PairWithPosition Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final FString clockDescType;
+  static final IntNum timerIntervalValue;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final FString clockReplType;
+  static final FString tinyDBDescType;
+  static final FString tinyDBReplType;
+  static final FString adMobInterstitialDescType;
+  static final FString adMobInterstitialReplType;
+  static final FString textToSpeechDescType;
+  static final SimpleSymbol languageSymbol;
+  static final SimpleSymbol countrySymbol;
+  static final FString textToSpeechReplType;
+  static final FString adMobBannerDescType;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBannerReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol sayItClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition speakArgs;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol speakSymbol;
+  static final SimpleSymbol textToSpeech1Symbol;
+  static final FString buttonDescType;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum buttonWidthValue;
+  static final IntNum buttonHeightValue;
+  static final SimpleSymbol sayItSymbol;
+  static final FString buttonReplType;
+  static final FString horizontalArrangementDescType;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangementReplType;
+  static final FString textBoxDescType;
+  static final SimpleSymbol hintSymbol;
+  static final IntNum textBoxWidthValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum textBoxHeightValue;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final SimpleSymbol textBox1Symbol;
+  static final FString textBoxReplType;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol textToSpeechBackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol textToSpeechInitializeSymbol;
+  static final PairWithPosition resetStoreValueArgs;
+  static final PairWithPosition countUpStoreValueArgs;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition addArgs;
+  static final IntNum oneValue;
+  static final PairWithPosition countUpGetValueArgs;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final PairWithPosition notEqualArgs;
+  static final IntNum twoValue;
+  static final PairWithPosition getValueArgs;
+  static final IntNum zeroValue;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formName;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -207,135 +207,135 @@ public class text_to_speech extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name, so environment lookups keyed by
       // these symbols match symbols made elsewhere from the same name.
-      Lit89 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Clock");
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clockDescType = new FString("com.google.appinventor.components.runtime.Clock");
       // This is Clock1's TimerInterval in milliseconds: 180000 ms is 3 minutes between Timer
       // events.
-      Lit73 = IntNum.make(180000);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit69 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit68 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit67 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit66 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit65 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit61 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("say_it$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      timerIntervalValue = IntNum.make(180000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clockReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDBDescType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDBReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      adMobInterstitialDescType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitialReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      textToSpeechDescType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      languageSymbol = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+      countrySymbol = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      textToSpeechReplType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      adMobBannerDescType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      sayItClickSymbol = (SimpleSymbol) new SimpleSymbol("say_it$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition literal is an argument-type list passed with a component call, one
-      // type per argument in order. For example, Lit54 is (text) for the single argument of Speak.
-      Lit54 = PairWithPosition.make(Lit4, LList.Empty,
+      // type per argument in order. For example, speakArgs is (text), for Speak's one argument.
+      speakArgs = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           217191);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit48 = IntNum.make(110);
-      Lit47 = IntNum.make(38);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("say_it").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = IntNum.make(16777215);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit37 = IntNum.make(-2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit35 = IntNum.make(-1030);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit33 = IntNum.make(4);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("text_to_speech$BackPressed").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("text_to_speech$Initialize").readResolve();
-      Lit25 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit89, LList.Empty,
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      speakSymbol = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      textToSpeech1Symbol = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      buttonDescType = new FString("com.google.appinventor.components.runtime.Button");
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      buttonWidthValue = IntNum.make(110);
+      buttonHeightValue = IntNum.make(38);
+      sayItSymbol = (SimpleSymbol) new SimpleSymbol("say_it").readResolve();
+      buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementDescType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backgroundColorValue = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBoxDescType = new FString("com.google.appinventor.components.runtime.TextBox");
+      hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      textBoxWidthValue = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      textBoxHeightValue = IntNum.make(-1030);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      fontTypefaceValue = IntNum.make(4);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      textBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      textToSpeechBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("text_to_speech$BackPressed").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      textToSpeechInitializeSymbol = (SimpleSymbol) new SimpleSymbol("text_to_speech$Initialize").readResolve();
+      resetStoreValueArgs = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74398),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74392);
-      Lit24 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit89, LList.Empty,
+      countUpStoreValueArgs = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74298),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74292);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit23 = PairWithPosition.make(Lit10,
-          PairWithPosition.make(Lit10, LList.Empty,
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      addArgs = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74276),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74268);
-      Lit22 = IntNum.make(1);
-      Lit21 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit89, LList.Empty,
+      oneValue = IntNum.make(1);
+      countUpGetValueArgs = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74257),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           74251);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit18 = PairWithPosition.make(Lit89,
-          PairWithPosition.make(Lit89, LList.Empty,
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      notEqualArgs = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           73962),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           73957);
-      Lit17 = IntNum.make(2);
-      Lit16 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit89, LList.Empty,
+      twoValue = IntNum.make(2);
+      getValueArgs = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           73947),
           "/tmp/1504723603523_0.8044276202085656-0/youngandroidproject/../src/valvadex/ai_sampleuser/Speak_to_sms/text_to_speech.yail",
           73941);
-      Lit15 = IntNum.make(0);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      zeroValue = IntNum.make(0);
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       // title bar colour as an unsigned ARGB value held in two words
       int[] words = new int[2];
       words[0] = -1499549;
-      Lit9 = IntNum.make(words);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("text_to_speech").readResolve();
+      titleBarColorValue = IntNum.make(words);
+      titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("text_to_speech").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -349,46 +349,46 @@ public class text_to_speech extends Form implements Runnable {
     ModuleInfo.register(this);
     text_to_speech$frame localFrame = new text_to_speech$frame();
     localFrame.form = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, Lit77, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, Lit78, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentSymbol, 8194);
     // Selector 3 is handled by both apply1 and apply2 in the frame, so this procedure takes the
     // symbol alone or the symbol plus a default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit79, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, Lit80, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, Lit81, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, Lit82, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, Lit83, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, Lit84, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, Lit85, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, Lit86, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, Lit87, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit88, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 returns null, and $define binds that result to *the-null-value* in the global
     // environment.
     ModuleMethod localObject = new ModuleMethod(localFrame, 15, null, 0);
     localObject.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
-    lambda$Fn1 = localObject;
+    nullValueThunk = localObject;
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(localFrame, 17, null, 0);
-    this.text_to_speech$Initialize = new ModuleMethod(localFrame, 18, Lit26, 0);
-    this.text_to_speech$BackPressed = new ModuleMethod(localFrame, 19, Lit28, 0);
-    lambda$Fn3 = new ModuleMethod(localFrame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(localFrame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(localFrame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(localFrame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(localFrame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(localFrame, 25, null, 0);
-    this.say_it$Click = new ModuleMethod(localFrame, 26, Lit55, 0);
-    lambda$Fn9 = new ModuleMethod(localFrame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(localFrame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(localFrame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(localFrame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(localFrame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(localFrame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(localFrame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(localFrame, 34, null, 0);
-    this.Clock1$Timer = new ModuleMethod(localFrame, 35, Lit75, 0);
+    screenPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
+    this.text_to_speech$Initialize = new ModuleMethod(localFrame, 18, textToSpeechInitializeSymbol, 0);
+    this.text_to_speech$BackPressed = new ModuleMethod(localFrame, 19, textToSpeechBackPressedSymbol, 0);
+    textBox1ReplInit = new ModuleMethod(localFrame, 20, null, 0);
+    textBox1Init = new ModuleMethod(localFrame, 21, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(localFrame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(localFrame, 23, null, 0);
+    sayItReplInit = new ModuleMethod(localFrame, 24, null, 0);
+    sayItInit = new ModuleMethod(localFrame, 25, null, 0);
+    this.say_it$Click = new ModuleMethod(localFrame, 26, sayItClickSymbol, 0);
+    adMobBanner1ReplInit = new ModuleMethod(localFrame, 27, null, 0);
+    adMobBanner1Init = new ModuleMethod(localFrame, 28, null, 0);
+    textToSpeech1ReplInit = new ModuleMethod(localFrame, 29, null, 0);
+    textToSpeech1Init = new ModuleMethod(localFrame, 30, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(localFrame, 31, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(localFrame, 32, null, 0);
+    clock1ReplInit = new ModuleMethod(localFrame, 33, null, 0);
+    clock1Init = new ModuleMethod(localFrame, 34, null, 0);
+    this.Clock1$Timer = new ModuleMethod(localFrame, 35, clock1TimerSymbol, 0);
   }
 
   /**
@@ -399,14 +399,14 @@ public class text_to_speech extends Form implements Runnable {
     Consumer localConsumer = paramCallContext.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString localString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString localString = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // Global variables live apart from components and handlers, in an environment named
     // text_to_speech-global-vars.
     this.global$Mnvar$Mnenvironment = Environment.make(localString == null ? null : localString.toString());
     // This stays null until $define has finished run().
     text_to_speech = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -416,125 +416,125 @@ public class text_to_speech extends Form implements Runnable {
     // Otherwise each step is queued in a list that $define works through later. Every block below
     // follows the same split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Speak_to_sms", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "sensor", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "TTS", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10), localConsumer);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "sensor", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "TTS", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol), localConsumer);
     } else {
       // This is deferred as a promise. $define forces it after the global variables are bound and
       // before any component exists.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.text_to_speech$Initialize);
+      runtime.addToCurrentFormEnvironment(textToSpeechInitializeSymbol, this.text_to_speech$Initialize);
     } else {
       // The handler is bound under text_to_speech$Initialize, the name lookupHandler builds from
       // the component name and the event name.
-      addToFormEnvironment(Lit26, this.text_to_speech$Initialize);
+      addToFormEnvironment(textToSpeechInitializeSymbol, this.text_to_speech$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "text_to_speech", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(formName, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, this.text_to_speech$BackPressed);
+      runtime.addToCurrentFormEnvironment(textToSpeechBackPressedSymbol, this.text_to_speech$BackPressed);
     } else {
-      addToFormEnvironment(Lit28, this.text_to_speech$BackPressed);
+      addToFormEnvironment(textToSpeechBackPressedSymbol, this.text_to_speech$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "text_to_speech", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit29);
+      addToEvents(formName, backPressedSymbol);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn3), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textBoxReplType, textBox1Symbol, textBox1ReplInit), localConsumer);
     } else {
       // Each descriptor is (container, class name, component name, initialiser). The Repl and
       // non-Repl initialisers set the same properties.
-      addToComponents(Lit0, Lit39, Lit31, lambda$Fn4);
+      addToComponents(formName, textBoxDescType, textBox1Symbol, textBox1Init);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn5), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), localConsumer);
     } else {
-      addToComponents(Lit0, Lit44, Lit41, lambda$Fn6);
+      addToComponents(formName, horizontalArrangementDescType, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.say_it = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // say_it sits inside HorizontalArrangement1, so the arrangement must be queued first.
       // $define creates components in queue order and looks each container up by name.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, lambda$Fn7), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonReplType, sayItSymbol, sayItReplInit), localConsumer);
     } else {
-      addToComponents(Lit41, Lit50, Lit46, lambda$Fn8);
+      addToComponents(horizontalArrangement1Symbol, buttonDescType, sayItSymbol, sayItInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.say_it$Click);
+      runtime.addToCurrentFormEnvironment(sayItClickSymbol, this.say_it$Click);
     } else {
-      addToFormEnvironment(Lit55, this.say_it$Click);
+      addToFormEnvironment(sayItClickSymbol, this.say_it$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_it",
           "Click");
     } else {
-      addToEvents(Lit46, Lit56);
+      addToEvents(sayItSymbol, clickSymbol);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit11, lambda$Fn9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, adMobBanner1ReplInit), localConsumer);
     } else {
-      addToComponents(Lit0, Lit61, Lit11, lambda$Fn10);
+      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, adMobBanner1Init);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit51, lambda$Fn11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textToSpeechReplType, textToSpeech1Symbol, textToSpeech1ReplInit), localConsumer);
     } else {
-      addToComponents(Lit0, Lit65, Lit51, lambda$Fn12);
+      addToComponents(formName, textToSpeechDescType, textToSpeech1Symbol, textToSpeech1Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit19, lambda$Fn13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), localConsumer);
     } else {
-      addToComponents(Lit0, Lit67, Lit19, lambda$Fn14);
+      addToComponents(formName, adMobInterstitialDescType, adMobInterstitial1Symbol, adMobInterstitial1Init);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Tiny_DB1 has no initialiser, and FALSE tells $define to skip that step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit13, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDBReplType, tinyDB1Symbol, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(Lit0, Lit69, Lit13, Boolean.FALSE);
+      addToComponents(formName, tinyDBDescType, tinyDB1Symbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplType, clock1Symbol, clock1ReplInit), localConsumer);
     } else {
-      addToComponents(Lit0, Lit74, Lit71, lambda$Fn16);
+      addToComponents(formName, clockDescType, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit75, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit71, Lit76);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     // This is called once, after all declarations have been queued.
     runtime.initRuntime();
   }
 
   static Object initScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Speak_to_sms", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "sensor", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "TTS", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "sensor", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "TTS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol);
   }
 
   /**
@@ -543,25 +543,25 @@ public class text_to_speech extends Form implements Runnable {
    */
   public Object text_to_speech$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // GetValue yields 0 when nothing is stored. The first start loads the interstitial and stores
     // 1, the second loads and stores 2, and the third skips loading and stores 0. So the
     // interstitial loads on two starts out of three.
     Object localObject1;
     // unless the stored "times" counter is 2, load the interstitial and count up; at 2 the counter resets
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit13, Lit14, LList.list2("times", Lit15), Lit16), Lit17),
-        Lit18, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit19, Lit12, LList.Empty, LList.Empty);
+        LList.list2(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("times", zeroValue), getValueArgs), twoValue),
+        notEqualArgs, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
       // The counter is read a second time here rather than reused from the test above. Both reads
       // default to 0.
-      localObject1 = runtime.callComponentMethod(Lit13, Lit20,
+      localObject1 = runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
           LList.list2("times",
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.callComponentMethod(Lit13, Lit14, LList.list2("times", Lit15), Lit21), Lit22),
-          Lit23, "+")), Lit24);
+          LList.list2(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("times", zeroValue), countUpGetValueArgs), oneValue),
+          addArgs, "+")), countUpStoreValueArgs);
     } else {
-      localObject1 = runtime.callComponentMethod(Lit13, Lit20, LList.list2("times", Lit15), Lit25);
+      localObject1 = runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("times", zeroValue), resetStoreValueArgs);
     }
     return localObject1;
   }
@@ -577,81 +577,81 @@ public class text_to_speech extends Form implements Runnable {
    * show the same box.
    */
   static Object initTextBox1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit38, "YOUR TEXT HERE", Lit4);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, textBoxHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "YOUR TEXT HERE", textSymbol);
   }
 
   static Object initTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit38, "YOUR TEXT HERE", Lit4);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, textBoxHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "YOUR TEXT HERE", textSymbol);
   }
 
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit10);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit10);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
   }
 
   static Object initSayItRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit47, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit48, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit49, "TEXTTOSPEECH.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(sayItSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sayItSymbol, widthSymbol, buttonWidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(sayItSymbol, imageSymbol, "TEXTTOSPEECH.png", textSymbol);
   }
 
   static Object initSayIt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit47, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit48, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit49, "TEXTTOSPEECH.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(sayItSymbol, heightSymbol, buttonHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sayItSymbol, widthSymbol, buttonWidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(sayItSymbol, imageSymbol, "TEXTTOSPEECH.png", textSymbol);
   }
 
   public Object say_it$Click() throws Throwable {
     runtime.setThisForm();
     // TextBox1.Text is read at click time, so the text currently in the box is what gets spoken.
-    return runtime.callComponentMethod(Lit51, Lit52, LList.list1(runtime.getProperty$1(Lit31, Lit53)), Lit54);
+    return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), speakArgs);
   }
 
   static Object initAdMobBanner1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit58, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit59, Boolean.FALSE, Lit60);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initAdMobBanner1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit58, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit59, Boolean.FALSE, Lit60);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initTextToSpeech1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit63, "India", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit64, "english", Lit4);
+    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, "India", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, "english", textSymbol);
   }
 
   static Object initTextToSpeech1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit63, "India", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit64, "english", Lit4);
+    runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, "India", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, "english", textSymbol);
   }
 
   static Object initAdMobInterstitial1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit58, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Boolean.FALSE, Lit60);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initAdMobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit58, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Boolean.FALSE, Lit60);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initClock1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit10);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
 
   static Object initClock1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit10);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
 
   /**
@@ -659,7 +659,7 @@ public class text_to_speech extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -735,7 +735,7 @@ public class text_to_speech extends Form implements Runnable {
   public void processException(Object paramObject) {
     try {
       // getMessage is reached through a named-part lookup and then applied with no arguments.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
       RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
           paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
           "End Application");
@@ -794,7 +794,7 @@ public class text_to_speech extends Form implements Runnable {
       text_to_speech = this;
       // The form is bound under its own name so that components whose container is text_to_speech
       // can find it below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formName, this);
       // Walks the event list as queued, newest first. Each entry is (component . event).
       for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = ((Pair) localObject1).getCdr()) {
         Object eventInfo = ((Pair) localObject1).getCar();
@@ -804,8 +804,8 @@ public class text_to_speech extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
-        // Binds *the-null-value* to null, which is the result of lambda$Fn1.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // Binds *the-null-value* to null, which is the result of nullValueThunk.
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object localObject2 = varValPairs; localObject2 != LList.Empty; localObject2 = ((Pair) localObject2).getCdr()) {
           Object varVal = ((Pair) localObject2).getCar();
