@@ -28,16 +28,16 @@ public class about$frame
     switch (method.selector)
     {
     case 15: 
-      return about.lambda2();
+      return about.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return about.lambda3();
+      return about.configureForm();
     case 18: 
-      return about.lambda4();
+      return about.configureLabel1Repl();
     case 19: 
-      return about.lambda5();
+      return about.configureLabel1Desc();
     default: 
       return super.apply0(method);
     }

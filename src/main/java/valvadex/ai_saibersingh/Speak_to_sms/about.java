@@ -48,10 +48,10 @@ import kawa.standard.require;
  */
 public class about extends Form implements Runnable
 {
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod label1ReplInit;
+  static ModuleMethod label1Init;
   /**
    * Set to null while the module body runs. $define sets it to this form after run() returns and
    * before any component exists.
@@ -148,11 +148,11 @@ public class about extends Form implements Runnable
     // global variable.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 18, null, 0);
+    label1Init = new ModuleMethod(frame, 19, null, 0);
   }
   
   /**
@@ -226,7 +226,7 @@ public class about extends Form implements Runnable
    * for example, Label1 and $Click give Label1$Click. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
@@ -317,7 +317,7 @@ public class about extends Form implements Runnable
     runtimeRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // Must set the same values as lambda3.
+      // Must set the same values as configureForm.
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
       runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "about", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol), result);
@@ -326,15 +326,15 @@ public class about extends Form implements Runnable
     {
       // Outside the REPL the form properties are wrapped in a promise, so they take effect only
       // when $define forces it, before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // The field is nulled before its component is queued. $define later assigns the created
     // object through the field of the same name.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelReplType, label1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelReplType, label1Symbol, label1ReplInit), result);
     } else {
-      addToComponents(formName, labelDescType, label1Symbol, lambda$Fn4);
+      addToComponents(formName, labelDescType, label1Symbol, label1Init);
     }
     runtime.initRuntime();
   }
@@ -343,7 +343,7 @@ public class about extends Form implements Runnable
    * Sets the screen's AppName, Title and TitleBarColor. In the REPL the same calls run inline in
    * run; otherwise this is reached through the promise run queues.
    */
-  static Object lambda3()
+  static Object configureForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
@@ -352,17 +352,18 @@ public class about extends Form implements Runnable
   }
   
   /**
-   * Label1 has a Repl setter (lambda4) and a plain one (lambda5) with the same body. run uses the
-   * first in the REPL and the second otherwise, so an edit to one does not reach the other mode.
+   * Label1 has a Repl setter (configureLabel1Repl) and a plain one (configureLabel1Desc) with the
+   * same body. run uses the first in the REPL and the second otherwise, so an edit to one does not
+   * reach the other mode.
    * The text is the same string Screen1 sets as its AboutScreen.
    */
-  static Object lambda4()
+  static Object configureLabel1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "This app lets you send messages to your friends,family,brothers,sisters, anyone who are in your contact list just by speeking your message and it will convert your speech in the form of a SMS.", textSymbol);
   }
   
-  static Object lambda5()
+  static Object configureLabel1Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "This app lets you send messages to your friends,family,brothers,sisters, anyone who are in your contact list just by speeking your message and it will convert your speech in the form of a SMS.", textSymbol);
@@ -550,7 +551,7 @@ public class about extends Form implements Runnable
       try
       {
         // Added after everything run queued, so *the-null-value* is created last.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair varPair;
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr())
         {
@@ -685,7 +686,7 @@ public class about extends Form implements Runnable
   /**
    * The value bound to *the-null-value* through selector 15.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }

@@ -259,85 +259,85 @@ public class speech_to_message$frame extends ModuleBody {
 
 	/**
 	 * These zero-argument selectors cover $define, form initialization, event handlers and the
-	 * static lambdas. No argument is checked, so match0 accepts all of them unchanged.
+	 * component setters. No argument is checked, so match0 accepts all of them unchanged.
 	 */
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 			case 15:
-				return speech_to_message.lambda2();
+				return speech_to_message.nullValue();
 			case 16:
 				this.$main.$define();
 				return Values.empty;
 			case 17:
-				return speech_to_message.lambda3();
+				return speech_to_message.configureForm();
 			case 18:
 				return this.$main.speech_to_message$Initialize();
 			case 19:
-				return speech_to_message.lambda4();
+				return speech_to_message.configureAdMobBanner1Repl();
 			case 20:
-				return speech_to_message.lambda5();
+				return speech_to_message.configureAdMobBanner1Desc();
 			case 21:
-				return speech_to_message.lambda6();
+				return speech_to_message.configureLabel4Repl();
 			case 22:
-				return speech_to_message.lambda7();
+				return speech_to_message.configureLabel4Desc();
 			case 23:
-				return speech_to_message.lambda8();
+				return speech_to_message.configureHorizontalArrangement1Repl();
 			case 24:
-				return speech_to_message.lambda9();
+				return speech_to_message.configureHorizontalArrangement1Desc();
 			case 25:
-				return speech_to_message.lambda10();
+				return speech_to_message.configureLabel1Repl();
 			case 26:
-				return speech_to_message.lambda11();
+				return speech_to_message.configureLabel1Desc();
 			case 27:
-				return speech_to_message.lambda12();
+				return speech_to_message.configureTextBox1Repl();
 			case 28:
-				return speech_to_message.lambda13();
+				return speech_to_message.configureTextBox1Desc();
 			case 29:
 				return this.$main.TextBox1$GotFocus();
 			case 30:
-				return speech_to_message.lambda14();
+				return speech_to_message.configureLabel2Repl();
 			case 31:
-				return speech_to_message.lambda15();
+				return speech_to_message.configureLabel2Desc();
 			case 32:
-				return speech_to_message.lambda16();
+				return speech_to_message.configureContactPicker1Repl();
 			case 33:
-				return speech_to_message.lambda17();
+				return speech_to_message.configureContactPicker1Desc();
 			case 34:
 				return this.$main.ContactPicker1$AfterPicking();
 			case 35:
-				return speech_to_message.lambda18();
+				return speech_to_message.configureHorizontalArrangement2Repl();
 			case 36:
-				return speech_to_message.lambda19();
+				return speech_to_message.configureHorizontalArrangement2Desc();
 			case 37:
-				return speech_to_message.lambda20();
+				return speech_to_message.configureTextBox2Repl();
 			case 38:
-				return speech_to_message.lambda21();
+				return speech_to_message.configureTextBox2Desc();
 			case 39:
-				return speech_to_message.lambda22();
+				return speech_to_message.configureImage1Repl();
 			case 40:
-				return speech_to_message.lambda23();
+				return speech_to_message.configureImage1Desc();
 			case 41:
-				return speech_to_message.lambda24();
+				return speech_to_message.configureLabel3Repl();
 			case 42:
-				return speech_to_message.lambda25();
+				return speech_to_message.configureLabel3Desc();
 			case 43:
-				return speech_to_message.lambda26();
+				return speech_to_message.configureHorizontalArrangement3Repl();
 			case 44:
-				return speech_to_message.lambda27();
+				return speech_to_message.configureHorizontalArrangement3Desc();
 			case 45:
-				return speech_to_message.lambda28();
+				return speech_to_message.configureImage2Repl();
 			case 46:
-				return speech_to_message.lambda29();
+				return speech_to_message.configureImage2Desc();
 			case 47:
-				return speech_to_message.lambda30();
+				return speech_to_message.configureSpeakMessageRepl();
 			case 48:
-				return speech_to_message.lambda31();
+				return speech_to_message.configureSpeakMessageDesc();
 			case 49:
 				return this.$main.speak_message$Click();
 			case 50:
-				return speech_to_message.lambda32();
+				return speech_to_message.configureSendRepl();
 			case 51:
-				return speech_to_message.lambda33();
+				return speech_to_message.configureSendDesc();
 			case 52:
 				return this.$main.send$Click();
 			default:

@@ -57,41 +57,42 @@ import kawa.standard.require;
 public class speech_to_message extends Form implements Runnable
 {
   /**
-   * The thunk for *the-null-value* (selector 15, which the frame sends to lambda2).
+   * The thunk for *the-null-value* (selector 15, which the frame sends to nullValue).
    */
   static ModuleMethod nullValueThunk;
-  // Each lambda$FnN is dispatched by speech_to_message$frame to the static method lambda(N+1).
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  // Each xReplInit and xInit is dispatched by speech_to_message$frame to configureXRepl and
+  // configureXDesc.
+  static ModuleMethod label1Init;
+  static ModuleMethod textBox1ReplInit;
+  static ModuleMethod textBox1Init;
+  static ModuleMethod label2ReplInit;
+  static ModuleMethod label2Init;
+  static ModuleMethod contactPicker1ReplInit;
+  static ModuleMethod contactPicker1Init;
+  static ModuleMethod horizontalArrangement2ReplInit;
+  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod textBox2ReplInit;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod textBox2Init;
+  static ModuleMethod image1ReplInit;
+  static ModuleMethod image1Init;
+  static ModuleMethod label3ReplInit;
+  static ModuleMethod label3Init;
+  static ModuleMethod horizontalArrangement3ReplInit;
+  static ModuleMethod horizontalArrangement3Init;
+  static ModuleMethod image2ReplInit;
+  static ModuleMethod image2Init;
+  static ModuleMethod speakMessageReplInit;
+  static ModuleMethod adMobBanner1ReplInit;
+  static ModuleMethod speakMessageInit;
+  static ModuleMethod sendReplInit;
+  static ModuleMethod sendInit;
+  static ModuleMethod adMobBanner1Init;
+  static ModuleMethod label4ReplInit;
+  static ModuleMethod label4Init;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod label1ReplInit;
   /**
    * Set to null while the module body runs. $define sets it to this form after run() returns and
    * before any component exists.
@@ -304,41 +305,41 @@ public class speech_to_message extends Form implements Runnable
     nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     speech_to_message$Initialize = new ModuleMethod(frame, 18, speechToMessageInitializeSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 19, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 20, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 21, null, 0);
+    label4Init = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    label1Init = new ModuleMethod(frame, 26, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    textBox1Init = new ModuleMethod(frame, 28, null, 0);
     TextBox1$GotFocus = new ModuleMethod(frame, 29, textBox1GotFocusSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 30, null, 0);
+    label2Init = new ModuleMethod(frame, 31, null, 0);
+    contactPicker1ReplInit = new ModuleMethod(frame, 32, null, 0);
+    contactPicker1Init = new ModuleMethod(frame, 33, null, 0);
     ContactPicker1$AfterPicking = new ModuleMethod(frame, 34, contactPicker1AfterPickingSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 36, null, 0);
+    textBox2ReplInit = new ModuleMethod(frame, 37, null, 0);
+    textBox2Init = new ModuleMethod(frame, 38, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 39, null, 0);
+    image1Init = new ModuleMethod(frame, 40, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 41, null, 0);
+    label3Init = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 44, null, 0);
+    image2ReplInit = new ModuleMethod(frame, 45, null, 0);
+    image2Init = new ModuleMethod(frame, 46, null, 0);
+    speakMessageReplInit = new ModuleMethod(frame, 47, null, 0);
+    speakMessageInit = new ModuleMethod(frame, 48, null, 0);
     speak_message$Click = new ModuleMethod(frame, 49, speakMessageClickSymbol, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    sendReplInit = new ModuleMethod(frame, 50, null, 0);
+    sendInit = new ModuleMethod(frame, 51, null, 0);
     send$Click = new ModuleMethod(frame, 52, sendClickSymbol, 0);
     SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 53, speechRecognizer1AfterGettingTextSymbol, 4097);
   }
@@ -505,7 +506,7 @@ public class speech_to_message extends Form implements Runnable
    * for example, send and $Click give send$Click. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
@@ -607,7 +608,7 @@ public class speech_to_message extends Form implements Runnable
     {
       // Outside the REPL the form properties are wrapped in a promise, so they take effect only
       // when $define forces it, before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under their full names (component$Event). lookupHandler finds them by
@@ -626,35 +627,35 @@ public class speech_to_message extends Form implements Runnable
     // object through the field of the same name.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, lambda$Fn4);
+      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, adMobBanner1Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Symbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Symbol, label4ReplInit), result);
     } else {
-      addToComponents(formName, label4DescType, label4Symbol, lambda$Fn6);
+      addToComponents(formName, label4DescType, label4Symbol, label4Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(formName, horizontalArrangement1DescType, horizontalArrangement1Symbol, lambda$Fn8);
+      addToComponents(formName, horizontalArrangement1DescType, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is HorizontalArrangement1, not the form, so this component is created inside
       // that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1DescType, label1Symbol, lambda$Fn10);
+      addToComponents(horizontalArrangement1Symbol, label1DescType, label1Symbol, label1Init);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBox1ReplType, textBox1Symbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBox1ReplType, textBox1Symbol, textBox1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, textBox1DescType, textBox1Symbol, lambda$Fn12);
+      addToComponents(horizontalArrangement1Symbol, textBox1DescType, textBox1Symbol, textBox1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(textBox1GotFocusSymbol, TextBox1$GotFocus);
@@ -668,15 +669,15 @@ public class speech_to_message extends Form implements Runnable
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Symbol, label2ReplInit), result);
     } else {
-      addToComponents(formName, label2DescType, label2Symbol, lambda$Fn14);
+      addToComponents(formName, label2DescType, label2Symbol, label2Init);
     }
     ContactPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, contactPickerReplType, contactPicker1Symbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, contactPickerReplType, contactPicker1Symbol, contactPicker1ReplInit), result);
     } else {
-      addToComponents(formName, contactPickerDescType, contactPicker1Symbol, lambda$Fn16);
+      addToComponents(formName, contactPickerDescType, contactPicker1Symbol, contactPicker1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(contactPicker1AfterPickingSymbol, ContactPicker1$AfterPicking);
@@ -690,45 +691,45 @@ public class speech_to_message extends Form implements Runnable
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(formName, horizontalArrangement2DescType, horizontalArrangement2Symbol, lambda$Fn18);
+      addToComponents(formName, horizontalArrangement2DescType, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox2ReplType, textBox2Symbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox2ReplType, textBox2Symbol, textBox2ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, textBox2DescType, textBox2Symbol, lambda$Fn20);
+      addToComponents(horizontalArrangement2Symbol, textBox2DescType, textBox2Symbol, textBox2Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image1ReplType, image1Symbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image1ReplType, image1Symbol, image1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, image1DescType, image1Symbol, lambda$Fn22);
+      addToComponents(horizontalArrangement2Symbol, image1DescType, image1Symbol, image1Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Symbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Symbol, label3ReplInit), result);
     } else {
-      addToComponents(formName, label3DescType, label3Symbol, lambda$Fn24);
+      addToComponents(formName, label3DescType, label3Symbol, label3Init);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), result);
     } else {
-      addToComponents(formName, horizontalArrangement3DescType, horizontalArrangement3Symbol, lambda$Fn26);
+      addToComponents(formName, horizontalArrangement3DescType, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image2ReplType, image2Symbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image2ReplType, image2Symbol, image2ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, image2DescType, image2Symbol, lambda$Fn28);
+      addToComponents(horizontalArrangement3Symbol, image2DescType, image2Symbol, image2Init);
     }
     speak_message = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, speakMessageButtonReplType, speakMessageSymbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, speakMessageButtonReplType, speakMessageSymbol, speakMessageReplInit), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, speakMessageButtonDescType, speakMessageSymbol, lambda$Fn30);
+      addToComponents(horizontalArrangement3Symbol, speakMessageButtonDescType, speakMessageSymbol, speakMessageInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(speakMessageClickSymbol, speak_message$Click);
@@ -742,9 +743,9 @@ public class speech_to_message extends Form implements Runnable
     }
     send = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sendButtonReplType, sendSymbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, sendButtonReplType, sendSymbol, sendReplInit), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, sendButtonDescType, sendSymbol, lambda$Fn32);
+      addToComponents(horizontalArrangement3Symbol, sendButtonDescType, sendSymbol, sendInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sendClickSymbol, send$Click);
@@ -786,7 +787,7 @@ public class speech_to_message extends Form implements Runnable
   /**
    * The value bound to *the-null-value* through selector 15.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -795,7 +796,7 @@ public class speech_to_message extends Form implements Runnable
    * Sets the screen's AppName, Sizing, Title and TitleBarColor. In the REPL the same calls run
    * inline in run; otherwise this is reached through the promise run queues.
    */
-  static Object lambda3()
+  static Object configureForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
@@ -820,7 +821,7 @@ public class speech_to_message extends Form implements Runnable
    * Repl variant. run uses the Repl one in the REPL and the plain one otherwise, so an edit to one
    * variant does not reach the other mode.
    */
-  static Object lambda4()
+  static Object configureAdMobBanner1Repl()
     throws Throwable
   {
     // The ad unit ID is set as text; TestMode is false in both modes.
@@ -828,59 +829,59 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda5()
+  static Object configureAdMobBanner1Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda6()
+  static Object configureLabel4Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda7()
+  static Object configureLabel4Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda8()
+  static Object configureHorizontalArrangement1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda9()
+  static Object configureHorizontalArrangement1Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda10()
+  static Object configureLabel1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "To:", textSymbol);
   }
   
-  static Object lambda11()
+  static Object configureLabel1Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "To:", textSymbol);
   }
   
-  static Object lambda12()
+  static Object configureTextBox1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "tap to pick a contact", textSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda13()
+  static Object configureTextBox1Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "tap to pick a contact", textSymbol);
@@ -896,25 +897,25 @@ public class speech_to_message extends Form implements Runnable
     return runtime.callComponentMethod(contactPicker1Symbol, openSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda14()
+  static Object configureLabel2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda15()
+  static Object configureLabel2Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda16()
+  static Object configureContactPicker1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(contactPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda17()
+  static Object configureContactPicker1Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(contactPicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -927,21 +928,21 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, runtime.getProperty$1(contactPicker1Symbol, phoneNumberSymbol), textSymbol);
   }
   
-  static Object lambda18()
+  static Object configureHorizontalArrangement2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda19()
+  static Object configureHorizontalArrangement2Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda20()
+  static Object configureTextBox2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightSymbol, textBox2HeightValue, numberSymbol);
@@ -950,7 +951,7 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda21()
+  static Object configureTextBox2Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightSymbol, textBox2HeightValue, numberSymbol);
@@ -959,57 +960,57 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda22()
+  static Object configureImage1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberSymbol);
   }
   
-  static Object lambda23()
+  static Object configureImage1Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberSymbol);
   }
   
-  static Object lambda24()
+  static Object configureLabel3Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda25()
+  static Object configureLabel3Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda26()
+  static Object configureHorizontalArrangement3Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda27()
+  static Object configureHorizontalArrangement3Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
-  static Object lambda28()
+  static Object configureImage2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberSymbol);
   }
   
-  static Object lambda29()
+  static Object configureImage2Desc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberSymbol);
   }
   
-  static Object lambda30()
+  static Object configureSpeakMessageRepl()
     throws Throwable
   {
     // buttonHeightValue and shapeValue are shared with the send button, and the width reuses
@@ -1020,7 +1021,7 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(speakMessageSymbol, shapeSymbol, shapeValue, numberSymbol);
   }
   
-  static Object lambda31()
+  static Object configureSpeakMessageDesc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(speakMessageSymbol, heightSymbol, buttonHeightValue, numberSymbol);
@@ -1038,7 +1039,7 @@ public class speech_to_message extends Form implements Runnable
     return runtime.callComponentMethod(speechRecognizer1Symbol, getTextSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda32()
+  static Object configureSendRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sendSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -1048,7 +1049,7 @@ public class speech_to_message extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(sendSymbol, shapeSymbol, shapeValue, numberSymbol);
   }
   
-  static Object lambda33()
+  static Object configureSendDesc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sendSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);

@@ -58,25 +58,25 @@ import kawa.standard.require;
 public class speech_to_text extends Form implements Runnable
 {
   static ModuleMethod nullValueThunk;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod image1Init;
+  static ModuleMethod shareReplInit;
+  static ModuleMethod shareInit;
+  static ModuleMethod label3ReplInit;
+  static ModuleMethod label3Init;
+  static ModuleMethod speakReplInit;
+  static ModuleMethod speakInit;
+  static ModuleMethod adMobBanner1ReplInit;
+  static ModuleMethod adMobBanner1Init;
+  static ModuleMethod adMobInterstitial1ReplInit;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod adMobInterstitial1Init;
+  static ModuleMethod label4ReplInit;
+  static ModuleMethod label4Init;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod textBox1ReplInit;
+  static ModuleMethod textBox1Init;
+  static ModuleMethod image1ReplInit;
   /**
    * Set to null while the module body runs. $define sets it to this form after run() returns and
    * before any component exists.
@@ -254,29 +254,29 @@ public class speech_to_text extends Form implements Runnable
     nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     speech_to_text$Initialize = new ModuleMethod(frame, 18, speechToTextInitializeSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 19, null, 0);
+    label4Init = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    textBox1Init = new ModuleMethod(frame, 24, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    image1Init = new ModuleMethod(frame, 26, null, 0);
+    shareReplInit = new ModuleMethod(frame, 27, null, 0);
+    shareInit = new ModuleMethod(frame, 28, null, 0);
     share$Click = new ModuleMethod(frame, 29, shareClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 30, null, 0);
+    label3Init = new ModuleMethod(frame, 31, null, 0);
+    speakReplInit = new ModuleMethod(frame, 32, null, 0);
+    speakInit = new ModuleMethod(frame, 33, null, 0);
     speak$Click = new ModuleMethod(frame, 34, speakClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 36, null, 0);
     SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 37, speechRecognizer1AfterGettingTextSymbol, 4097);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
   
   /**
@@ -416,7 +416,7 @@ public class speech_to_text extends Form implements Runnable
    * for example, share and $Click give share$Click. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
@@ -518,7 +518,7 @@ public class speech_to_text extends Form implements Runnable
     {
       // Outside the REPL the form properties are wrapped in a promise, so they take effect only
       // when $define forces it, before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under speech_to_text$Initialize. lookupHandler finds handlers by the
@@ -537,35 +537,35 @@ public class speech_to_text extends Form implements Runnable
     // object through the field of the same name.
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Symbol, label4ReplInit), result);
     } else {
-      addToComponents(formName, labelDescType, label4Symbol, lambda$Fn4);
+      addToComponents(formName, labelDescType, label4Symbol, label4Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplType, horizontalArrangement1Symbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(formName, horizontalArrangementDescType, horizontalArrangement1Symbol, lambda$Fn6);
+      addToComponents(formName, horizontalArrangementDescType, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is HorizontalArrangement1, not the form, so this component is created inside
       // that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxReplType, textBox1Symbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxReplType, textBox1Symbol, textBox1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, textBoxDescType, textBox1Symbol, lambda$Fn8);
+      addToComponents(horizontalArrangement1Symbol, textBoxDescType, textBox1Symbol, textBox1Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageReplType, image1Symbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageReplType, image1Symbol, image1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, imageDescType, image1Symbol, lambda$Fn10);
+      addToComponents(horizontalArrangement1Symbol, imageDescType, image1Symbol, image1Init);
     }
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonReplType, shareSymbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonReplType, shareSymbol, shareReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, buttonDescType, shareSymbol, lambda$Fn12);
+      addToComponents(horizontalArrangement1Symbol, buttonDescType, shareSymbol, shareInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(shareClickSymbol, share$Click);
@@ -579,15 +579,15 @@ public class speech_to_text extends Form implements Runnable
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Symbol, label3ReplInit), result);
     } else {
-      addToComponents(formName, label3DescType, label3Symbol, lambda$Fn14);
+      addToComponents(formName, label3DescType, label3Symbol, label3Init);
     }
     speak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, speakButtonReplType, speakSymbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, speakButtonReplType, speakSymbol, speakReplInit), result);
     } else {
-      addToComponents(formName, speakButtonDescType, speakSymbol, lambda$Fn16);
+      addToComponents(formName, speakButtonDescType, speakSymbol, speakInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(speakClickSymbol, speak$Click);
@@ -601,9 +601,9 @@ public class speech_to_text extends Form implements Runnable
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBanner1Symbol, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, lambda$Fn18);
+      addToComponents(formName, adMobBannerDescType, adMobBanner1Symbol, adMobBanner1Init);
     }
     SpeechRecognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -631,9 +631,9 @@ public class speech_to_text extends Form implements Runnable
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialReplType, adMobInterstitial1Symbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
     } else {
-      addToComponents(formName, adMobInterstitialDescType, adMobInterstitial1Symbol, lambda$Fn20);
+      addToComponents(formName, adMobInterstitialDescType, adMobInterstitial1Symbol, adMobInterstitial1Init);
     }
     runtime.initRuntime();
   }

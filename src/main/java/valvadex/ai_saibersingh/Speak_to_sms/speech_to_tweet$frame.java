@@ -28,26 +28,26 @@ public class speech_to_tweet$frame
     switch (method.selector)
     {
     case 15: 
-      return speech_to_tweet.lambda2();
+      return speech_to_tweet.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return speech_to_tweet.lambda3();
+      return speech_to_tweet.configureForm();
     case 18: 
-      return speech_to_tweet.lambda4();
+      return speech_to_tweet.configureTextBox1Repl();
     case 19: 
-      return speech_to_tweet.lambda5();
+      return speech_to_tweet.configureTextBox1Desc();
     case 20: 
-      return speech_to_tweet.lambda6();
+      return speech_to_tweet.configureSpeakRepl();
     case 21: 
-      return speech_to_tweet.lambda7();
+      return speech_to_tweet.configureSpeakDesc();
     case 22: 
       return this.$main.speak$Click();
     case 23: 
-      return speech_to_tweet.lambda8();
+      return speech_to_tweet.configureTweetRepl();
     case 24: 
-      return speech_to_tweet.lambda9();
+      return speech_to_tweet.configureTweetDesc();
     case 25: 
       return this.$main.tweet$Click();
     default: 

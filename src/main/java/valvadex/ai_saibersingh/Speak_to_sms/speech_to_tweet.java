@@ -52,14 +52,14 @@ import kawa.standard.require;
  */
 public class speech_to_tweet extends Form implements Runnable
 {
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod textBox1ReplInit;
+  static ModuleMethod textBox1Init;
+  static ModuleMethod speakReplInit;
+  static ModuleMethod speakInit;
+  static ModuleMethod tweetReplInit;
+  static ModuleMethod tweetInit;
   /**
    * Set to null while the module body runs. $define sets it to this form after run() returns and
    * before any component exists.
@@ -189,16 +189,16 @@ public class speech_to_tweet extends Form implements Runnable
     // global variable.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 18, null, 0);
+    textBox1Init = new ModuleMethod(frame, 19, null, 0);
+    speakReplInit = new ModuleMethod(frame, 20, null, 0);
+    speakInit = new ModuleMethod(frame, 21, null, 0);
     speak$Click = new ModuleMethod(frame, 22, speakClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    tweetReplInit = new ModuleMethod(frame, 23, null, 0);
+    tweetInit = new ModuleMethod(frame, 24, null, 0);
     tweet$Click = new ModuleMethod(frame, 25, tweetClickSymbol, 0);
     // SpeechRecognizer1 has no setter pair, so its handler takes the next selector. It is called
     // with the event's one argument.
@@ -303,7 +303,7 @@ public class speech_to_tweet extends Form implements Runnable
    * for example, tweet and $Click give tweet$Click. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
@@ -395,7 +395,7 @@ public class speech_to_tweet extends Form implements Runnable
     runtimeRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // Must set the same values as lambda3.
+      // Must set the same values as configureForm.
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
       runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "speech to tweet", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, titleBarColorValue, numberSymbol), result);
@@ -404,21 +404,21 @@ public class speech_to_tweet extends Form implements Runnable
     {
       // Outside the REPL the form properties are wrapped in a promise, so they take effect only
       // when $define forces it, before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each field is nulled before its component is queued. $define later assigns the created
     // object through the field of the same name.
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, textBoxReplType, textBox1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textBoxReplType, textBox1Symbol, textBox1ReplInit), result);
     } else {
-      addToComponents(formName, textBoxDescType, textBox1Symbol, lambda$Fn4);
+      addToComponents(formName, textBoxDescType, textBox1Symbol, textBox1Init);
     }
     speak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, speakButtonReplType, speakSymbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, speakButtonReplType, speakSymbol, speakReplInit), result);
     } else {
-      addToComponents(formName, speakButtonDescType, speakSymbol, lambda$Fn6);
+      addToComponents(formName, speakButtonDescType, speakSymbol, speakInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under speak$Click. lookupHandler finds handlers by the name
@@ -435,9 +435,9 @@ public class speech_to_tweet extends Form implements Runnable
     }
     tweet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tweetButtonReplType, tweetSymbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tweetButtonReplType, tweetSymbol, tweetReplInit), result);
     } else {
-      addToComponents(formName, tweetButtonDescType, tweetSymbol, lambda$Fn8);
+      addToComponents(formName, tweetButtonDescType, tweetSymbol, tweetInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tweetClickSymbol, tweet$Click);
@@ -480,7 +480,7 @@ public class speech_to_tweet extends Form implements Runnable
    * Sets the screen's AppName, Title and TitleBarColor. In the REPL the same calls run inline in
    * run; otherwise this is reached through the promise run queues.
    */
-  static Object lambda3()
+  static Object configureForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Speak_to_sms", textSymbol);
@@ -493,27 +493,27 @@ public class speech_to_tweet extends Form implements Runnable
    * the Repl one in the REPL and the plain one otherwise, so an edit to one variant does not reach
    * the other mode.
    */
-  static Object lambda4()
+  static Object configureTextBox1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "your tweet will come here", textSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda5()
+  static Object configureTextBox1Desc()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "your tweet will come here", textSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda6()
+  static Object configureSpeakRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(speakSymbol, imageSymbol, "SPEAK.png", textSymbol);
   }
   
-  static Object lambda7()
+  static Object configureSpeakDesc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(speakSymbol, imageSymbol, "SPEAK.png", textSymbol);
@@ -529,13 +529,13 @@ public class speech_to_tweet extends Form implements Runnable
     return runtime.callComponentMethod(speechRecognizer1Symbol, getTextSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda8()
+  static Object configureTweetRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(tweetSymbol, textPropertySymbol, "tweet", textSymbol);
   }
   
-  static Object lambda9()
+  static Object configureTweetDesc()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(tweetSymbol, textPropertySymbol, "tweet", textSymbol);
@@ -742,7 +742,7 @@ public class speech_to_tweet extends Form implements Runnable
       try
       {
         // Added after everything run queued, so *the-null-value* is created last.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair varPair;
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr())
         {
@@ -877,7 +877,7 @@ public class speech_to_tweet extends Form implements Runnable
   /**
    * The value bound to *the-null-value* through selector 15.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }

@@ -868,7 +868,7 @@ public class text_to_speech extends Form implements Runnable {
    * Joins symbol names into one symbol; for example, a, b and c give abc. Every argument must be a
    * symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
