@@ -1448,10 +1448,10 @@ public class Screen1 extends Form implements Runnable {
 		boolean dispatched = false;
 		// string->symbol interns the name, giving the same symbol the form environment was keyed
 		// with.
-		SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
-		if (!isBoundInFormEnvironment(componentName2)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-		} else if (lookupInFormEnvironment(componentName2) != component) {
+		} else if (lookupInFormEnvironment(componentSymbol) != component) {
 		} else {
 			// The handler is looked up under the full event name. It must resolve to a symbol
 			// bound in run(), such as speech_to_text$Click.

@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The app's one screen. Top-level run() declares components, handlers and events, and $define then
+ * The TTS screen. Top-level run() declares components, handlers and events, and $define then
  * creates and starts them.
  */
 public class text_to_speech extends Form implements Runnable {
@@ -325,9 +325,7 @@ public class text_to_speech extends Form implements Runnable {
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       // title bar colour as an unsigned ARGB value held in two words
-      int[] words = new int[2];
-      words[0] = -1499549;
-      titleBarColorValue = IntNum.make(words);
+      titleBarColorValue = IntNum.make(new int[] { -1499549, 0 });
       titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -337,7 +335,7 @@ public class text_to_speech extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("text_to_speech").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -677,15 +675,8 @@ public class text_to_speech extends Form implements Runnable {
    * symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int i = 1;
-    if (this.form$Mnenvironment != null) {
-      i = 0;
-    }
-    i += 1;
-    boolean bound = (i & 0x1) != 0;
-    // The bit test is true only when form$Mnenvironment is non-null. In that case i ends as 1, and
-    // when the environment is null it ends as 2.
-    return (bound ? this.form$Mnenvironment.isBound(paramSymbol) : bound) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
@@ -741,7 +732,7 @@ public class text_to_speech extends Form implements Runnable {
           "End Application");
     } catch (Throwable undeclared) {
       // Any failure while reporting is thrown on unchecked.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -860,7 +851,7 @@ public class text_to_speech extends Form implements Runnable {
         processException(localYailRuntimeError);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -907,7 +898,7 @@ public class text_to_speech extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
